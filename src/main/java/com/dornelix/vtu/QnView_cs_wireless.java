@@ -1,0 +1,6 @@
+package com.dornelix.vtu;
+
+/**
+ * Empty class with no members.
+ */
+public class QnView_cs_wireless {}

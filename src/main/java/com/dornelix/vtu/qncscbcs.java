@@ -1,0 +1,7 @@
+package com.dornelix.vtu;
+
+/**
+ * Declares no members and has no behaviour.
+ */
+public class qncscbcs {
+}

@@ -1,0 +1,7 @@
+package com.dornelix.vtu;
+
+/**
+ * Empty class with no members.
+ */
+public class qncvcbcs {
+}

@@ -1,0 +1,7 @@
+package com.dornelix.vtu;
+
+/**
+ * Declares no fields or methods, so it carries no behaviour of its own.
+ */
+public class qniscbcs {
+}
