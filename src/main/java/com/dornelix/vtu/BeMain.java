@@ -25,10 +25,90 @@ public class BeMain extends AppCompatActivity {
 
     /** Button i (id i+1) opens screens[i] and shows caption[i]. */
     static final String caption[] = {
+            // issue 3 start
+            "Civil Engineering Syllabus (2010 scheme)",
+            "Electronics and Communication Engineering Syllabus (2010 scheme)",
+            "Electrical and Electronics Engineering Syllabus (2010 scheme)",
+            "Mechanical Engineering Syllabus (2010 scheme)",
+            "MBA Syllabus (2010 scheme)",
+            // issue 3 end
             "Functional English (1st Year)",
+            // issue 4 start
+            "CBCS Syllabus: Civil Engineering",
+            "CBCS Syllabus: Mechanical Engineering",
+            "CBCS Syllabus: Electronics and Communication Engineering",
+            "CBCS Syllabus: Electrical and Electronics Engineering",
+            "CBCS Syllabus: CSE 4th Semester",
+            "CBCS Syllabus: CSE 5th Semester",
+            "CBCS Syllabus: CSE 5th Semester Open Electives",
+            "CBCS Syllabus: CSE 6th Semester",
+            "CBCS Syllabus: CSE 6th Semester Open Electives",
+            "CBCS Syllabus: ISE 4th Semester",
+            "CBCS Syllabus: ISE 5th Semester",
+            "CBCS Syllabus: ISE 6th Semester",
+            "CBCS Syllabus: Aeronautical Engineering",
+            "CBCS Syllabus: Automobile Engineering",
+            "CBCS Syllabus: Biomedical Engineering",
+            "CBCS Syllabus: Biotechnology",
+            "CBCS Syllabus: Chemical Engineering",
+            "CBCS Syllabus: Marine Engineering",
+            "CBCS Syllabus: Mechatronics Engineering",
+            "CBCS Syllabus: Medical Electronics",
+            "CBCS Syllabus: Mining Engineering",
+            // issue 4 end
+            // issue 5 start
+            "Question Papers (Dec 2015, download)",
+            // issue 5 end
+            // issue 7 start
+            "Question Papers Dec 2016 (online)",
+            "Civil Question Papers (online)",
+            // issue 7 end
+            // issue 6 start
+            "Question Papers June 2017 (online)",
+            // issue 6 end
             "VTU CBCS Results"};
     static final Class screens[] = {
+            // issue 3 start
+            CvEngg.class,
+            EcEngg.class,
+            EeEngg.class,
+            MeEngg.class,
+            MbaSyllabus.class,
+            // issue 3 end
             FunctionalEnglish.class,
+            // issue 4 start
+            CvCbcsSyllabus.class,
+            Mechcbcssyllabus.class,
+            Eccbcssyllabus.class,
+            Eecbcssyllabus.class,
+            cs2cbcssyllabus.class,
+            cs5cbcssyllabus.class,
+            cs5cbcsopenelective.class,
+            cs6cbcssyllabus.class,
+            cs6cbcsopenelective.class,
+            Is2cbcssyllabus.class,
+            Is5cbcssyllabus.class,
+            Is6cbcssyllabus.class,
+            AeronauticalEngg.class,
+            AutoMobileEnggCbcs.class,
+            BiomedicalEngg.class,
+            BioTechEngg.class,
+            ChemicalEnggCbcs.class,
+            MarineEngg.class,
+            MechatronicsEngg.class,
+            MedicalElectronicsEngg.class,
+            MiSyllabusCbcs.class,
+            // issue 4 end
+            // issue 5 start
+            QP_main.class,
+            // issue 5 end
+            // issue 7 start
+            cbcsd.class,
+            qncv1.class,
+            // issue 7 end
+            // issue 6 start
+            cbcsj.class,
+            // issue 6 end
             ChoiceBasedCreditSystem.class};
 
     View.OnClickListener btnclick = new View.OnClickListener() {

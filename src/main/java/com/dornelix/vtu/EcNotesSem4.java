@@ -39,7 +39,7 @@ public class EcNotesSem4 extends AppCompatActivity {
         button1 = (Button) findViewById(R.id.button1_ec_4_QP);
         button2 = (Button) findViewById(R.id.button2_ec_4_QP);
         button3 = (Button) findViewById(R.id.button3_ec_4_QP);
-        button4 = (Button) findViewById(R.id.button3_ec_4_QP);
+        button4 = (Button) findViewById(R.id.button4_ec_4_QP);
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdView;
 import com.myapps.vtu.R;
 
 /**
- * Entry screen for Marine Engineering. Only button5 gets a click handler, so button6 is looked up
- * but tapping it does nothing.
+ * Entry screen for Marine Engineering: button5 opens the 3rd semester, button6 the 4th
+ * (Marine2cbcssyllabus).
  */
 public class MarineEngg extends AppCompatActivity {
     public Button button5, button6;
@@ -59,6 +59,12 @@ public class MarineEngg extends AppCompatActivity {
 
                 Intent ik = new Intent(MarineEngg.this, thirdsemmarine.class);
                 startActivity(ik);
+            }
+        });
+        button6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MarineEngg.this, Marine2cbcssyllabus.class));
             }
         });
     }

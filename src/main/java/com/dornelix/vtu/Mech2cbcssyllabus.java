@@ -26,10 +26,17 @@ public class Mech2cbcssyllabus extends AppCompatActivity {
     //declare listener
 	View.OnClickListener btnclick = new View.OnClickListener() {
 
-		// Buttons get ids 1 to 8, but this switch has only a default case, so a tap here opens
-		// nothing.
+		// Buttons get ids 1 to 8; case N opens subject N's page.
 		public void onClick(final View v) {
 			switch(v.getId()){
+			case 1: makeIntent(CivilViewer.class, "SylKey", "CBCS/mech/4sem/maths.html"); break;
+			case 2: makeIntent(CivilViewer.class, "SylKey", "CBCS/mech/4sem/KINEMATICS OF MACHINERY.html"); break;
+			case 3: makeIntent(CivilViewer.class, "SylKey", "CBCS/mech/4sem/APPLIED THERMODYNAMICS.html"); break;
+			case 4: makeIntent(CivilViewer.class, "SylKey", "CBCS/mech/4sem/FLUID MECHANICS.html"); break;
+			case 5: makeIntent(CivilViewer.class, "SylKey", "CBCS/mech/4sem/METAL CASTING AND WELDING.html"); break;
+			case 6: makeIntent(CivilViewer.class, "SylKey", "CBCS/mech/4sem/COMPUTER AIDED MACHINE DRAWING.html"); break;
+			case 7: makeIntent(CivilViewer.class, "SylKey", "CBCS/mech/4sem/MATERIALS TESTING LAB.html"); break;
+			case 8: makeIntent(CivilViewer.class, "SylKey", "CBCS/mech/4sem/FOUNDRY AND FORGING LAB.html"); break;
 			default:break;
 			}
 		}

@@ -91,7 +91,7 @@ public class cbcsj extends AppCompatActivity {
         });
         button15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent myIntent = new Intent(cbcsj.this, qncv3.class);
+                Intent myIntent = new Intent(cbcsj.this, qncivilj.class);
                 cbcsj.this.startActivity(myIntent);
             }
         });

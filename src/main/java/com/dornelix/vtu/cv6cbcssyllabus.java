@@ -111,9 +111,8 @@ public class cv6cbcssyllabus extends AppCompatActivity {
             dynamicview.addView(header);
         }
 
-        // 14 entries, so the buttons get ids 1 to 14. The last entry is an empty string, which
-        // gives an unlabeled button with id 14.
-        String values[] = { "Alternative Building Materials", "Construction Management and Entrepreneurship", "Design of Steel Structural Elements", "Environmental Protection and Management", "Finite Element Method", "Highway Engineering", "Matrix Method of Structural Analysis", "Numerical Methods and applications", "Solid Waste Management", "Water Resources Management", "Ground Improvement Techniques", "Extensive Survey Project", "Software Application Lab", ""};
+        // 14 entries, so the buttons get ids 1 to 14, one per case.
+        String values[] = { "Alternative Building Materials", "Construction Management and Entrepreneurship", "Design of Steel Structural Elements", "Environmental Protection and Management", "Finite Element Method", "Highway Engineering", "Matrix Method of Structural Analysis", "Numerical Methods and applications", "Solid Waste Management", "Water Resources Management", "Water Supply and Treatment Engineering", "Ground Improvement Techniques", "Extensive Survey Project", "Software Application Lab"};
         int i = 0;
         while(i < values.length){
             Button byn = new Button(this);

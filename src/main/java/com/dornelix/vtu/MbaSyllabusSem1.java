@@ -1,0 +1,138 @@
+package com.dornelix.vtu;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.view.View;
+import android.widget.Button;
+
+import com.dornelix.vtu.networkingtask.TypefaceSpan;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.myapps.vtu.R;
+
+/**
+ * First-semester MBA menu (2010 scheme): each button opens one subject's syllabus page in
+ * BeSyllabusViewer.
+ */
+public class MbaSyllabusSem1 extends AppCompatActivity {
+
+    public Button button1, button2, button3, button4, button5, button6;
+    private AdView mAdView;
+
+    public void intialize() {
+        button1 = (Button) findViewById(R.id.button1_mba_1_Semester);
+        button2 = (Button) findViewById(R.id.button2_mba_1_Semester);
+        button3 = (Button) findViewById(R.id.button3_mba_1_Semester);
+        button4 = (Button) findViewById(R.id.button4_mba_1_Semester);
+        button5 = (Button) findViewById(R.id.button5_mba_1_Semester);
+        button6 = (Button) findViewById(R.id.button6_mba_1_Semester);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setLogo(R.drawable.ic_action);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
+        SpannableString s = new SpannableString("MBA Syllabus");
+        s.setSpan(new TypefaceSpan(this, "HelveticaInseratLTStd-Roman.otf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        getSupportActionBar().setTitle(s);
+        setContentView(R.layout.activity_mba_syllabus_sem1);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        mAdView = (AdView) findViewById(R.id.ad_mba_sem1);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+        mAdView.loadAd(adRequest);
+        intialize();
+
+        FloatingActionButton home = (FloatingActionButton) findViewById(R.id.fotterHome);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent HomeIntent = new Intent(getApplicationContext(), BeMain.class);
+                startActivity(HomeIntent);
+            }
+        });
+
+        button1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent sylabuss = new Intent(MbaSyllabusSem1.this, BeSyllabusViewer.class);
+                sylabuss.putExtra("SylKey", "mba/1st_sem_mba/MANAGEMENTANDORGANIZATIONALBEHAVIOR.html");
+                startActivity(sylabuss);
+            }
+        });
+
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent sylabuss = new Intent(MbaSyllabusSem1.this, BeSyllabusViewer.class);
+                sylabuss.putExtra("SylKey", "mba/1st_sem_mba/MANAGERIALECONOMICS.html");
+                startActivity(sylabuss);
+            }
+        });
+
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent sylabuss = new Intent(MbaSyllabusSem1.this, BeSyllabusViewer.class);
+                sylabuss.putExtra("SylKey", "mba/1st_sem_mba/ACCOUNTINGFORMANAGERS.html");
+                startActivity(sylabuss);
+            }
+        });
+
+        button4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent sylabuss = new Intent(MbaSyllabusSem1.this, BeSyllabusViewer.class);
+                sylabuss.putExtra("SylKey", "mba/1st_sem_mba/BUSINESSSTATISTICS.html");
+                startActivity(sylabuss);
+            }
+        });
+
+        button5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent sylabuss = new Intent(MbaSyllabusSem1.this, BeSyllabusViewer.class);
+                sylabuss.putExtra("SylKey", "mba/1st_sem_mba/MARKETINGMANAGEMENT.html");
+                startActivity(sylabuss);
+            }
+        });
+
+        button6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent sylabuss = new Intent(MbaSyllabusSem1.this, BeSyllabusViewer.class);
+                sylabuss.putExtra("SylKey", "mba/1st_sem_mba/MANAGERIALCOMMUNICATION.html");
+                startActivity(sylabuss);
+            }
+        });
+    }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,102 @@
+package com.dornelix.vtu;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.view.View;
+
+import com.dornelix.vtu.networkingtask.TypefaceSpan;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.myapps.vtu.R;
+
+/**
+ * Electrical and electronics question papers of June 2017 (3rd and 4th semester, CBCS).
+ * Each button opens its viewer with "subPointer" set to the key that viewer tests for the subject.
+ */
+public class qneie3 extends AppCompatActivity {
+    private AdView mAdView;
+
+    /**
+     * Must run after setContentView, or findViewById returns null.
+     */
+    public void initialize() {
+        makeButton(R.id.qneie3_m3, qneiecbcsv3j.class, "m3");
+        makeButton(R.id.qneie3_fm, qneiecbcsv3j.class, "fm");
+        makeButton(R.id.qneie3_bs, qneiecbcsv3j.class, "bs");
+        makeButton(R.id.qneie3_eg, qneiecbcsv3j.class, "eg");
+        makeButton(R.id.qneie3_bmc, qneiecbcsv3j.class, "bmc");
+        makeButton(R.id.qneie3_eem, qneiecbcsv3j.class, "eem");
+        makeButton(R.id.qneie3_Am1, qneiecbcsv3j.class, "Am1");
+        makeButton(R.id.qneie3_m4, qneiecbcsv4j.class, "m4");
+        makeButton(R.id.qneie3_pge, qneiecbcsv4j.class, "pge");
+        makeButton(R.id.qneie3_td, qneiecbcsv4j.class, "td");
+        makeButton(R.id.qneie3_em, qneiecbcsv4j.class, "em");
+        makeButton(R.id.qneie3_eft, qneiecbcsv4j.class, "eft");
+        makeButton(R.id.qneie3_oa, qneiecbcsv4j.class, "oa");
+        makeButton(R.id.qneie3_Am2, qneiecbcsv4j.class, "Am2");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_qneie3);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
+        getSupportActionBar().setLogo(R.drawable.ic_action);
+        SpannableString s = new SpannableString("VTU Question Paper");
+        s.setSpan(new TypefaceSpan(this, "HelveticaInseratLTStd-Roman.otf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        getSupportActionBar().setTitle(s);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        mAdView = (AdView) findViewById(R.id.ad_qneie3);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+        mAdView.loadAd(adRequest);
+        initialize();
+
+        FloatingActionButton myFab = (FloatingActionButton) findViewById(R.id.fotterHome);
+        myFab.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), BeMain.class);
+                startActivity(i);
+            }
+        });
+    }
+
+    /** The button with this id opens viewer with "subPointer" = key, spelled as viewer tests it. */
+    private void makeButton(int id, final Class<?> viewer, final String key) {
+        findViewById(id).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent myIntent = new Intent(qneie3.this, viewer);
+                myIntent.putExtra("subPointer", key);
+                startActivity(myIntent);
+            }
+        });
+    }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+}

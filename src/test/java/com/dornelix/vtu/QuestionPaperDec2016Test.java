@@ -1,0 +1,142 @@
+package com.dornelix.vtu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.myapps.vtu.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Online question papers: the Dec 2016 menus (cbcsd) and the civil menus (qncv1). */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionPaperDec2016Test {
+    @Test
+    public void dec2016PaperFromBeMainAndBackStepsThroughTheWebHistory() {
+        Activity home = Screens.open(BeMain.class);
+        cbcsd dec = Screens.go(home, "Question Papers Dec 2016 (online)", cbcsd.class);
+        qncv2 civil = Screens.go(dec, "Civil Engineering", qncv2.class);
+        qnthirdcv2d sem3 = Screens.go(civil, "3rd Semester", qnthirdcv2d.class);
+        Screens.assertHomeGoesToBeMain(sem3);
+        QnView_cv2_3sem paper = Screens.go(sem3, "Strength of Materials", QnView_cv2_3sem.class);
+        String url = "http://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSschmeCivDec16/15CV34.pdf";
+        assertEquals(url, Screens.loadedUrl(paper, R.id.webViewcs));
+
+        ShadowWebView web = shadowOf(Screens.webView(paper, R.id.webViewcs));
+        web.pushEntryToHistory(url);
+        web.pushEntryToHistory("http://qpapers.example/a-followed-link");
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertTrue(paper.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertEquals(url, Screens.webView(paper, R.id.webViewcs).getOriginalUrl());
+        paper.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals(1, web.getGoBackInvocations());
+    }
+
+    @Test
+    public void civilPaperFromBeMain() {
+        Activity home = Screens.open(BeMain.class);
+        qncv1 civil = Screens.go(home, "Civil Question Papers (online)", qncv1.class);
+        Screens.assertHomeGoesToBeMain(civil);
+        qnfivecv1 sem5 = Screens.go(civil, "5th Semester", qnfivecv1.class);
+        qnview_5d paper = Screens.go(sem5, "Design of RCC Structural Elements", qnview_5d.class);
+        assertEquals("https://docs.google.com/gview?embedded=true&url=http://files.example/app/DEC2016/10SchmeCIV/10CV52.pdf",
+                Screens.loadedUrl(paper, R.id.webViewcs));
+    }
+
+    /** Every button below the two BeMain entries ends in a viewer that loads a paper: each key is one its viewer handles. */
+    @Test
+    public void everyMenuButtonOpensAViewerThatLoadsAPaper() {
+        Activity home = Screens.open(BeMain.class);
+        Set<String> viewers = new HashSet<>();
+        int papers = walk(Screens.open(cbcsd.class, Screens.tap(home, "Question Papers Dec 2016 (online)")), viewers)
+                + walk(Screens.open(qncv1.class, Screens.tap(home, "Civil Question Papers (online)")), viewers);
+        assertEquals(465, papers);
+        assertEquals(64, viewers.size());
+        assertFalse(ShadowToast.showedToast("SORRY NO QUESTION"));
+        assertFalse(ShadowToast.showedToast("ssssssss"));
+    }
+
+    /** Taps every button of screen; follows menus, checks viewers. Returns the number of papers opened. */
+    @SuppressWarnings("unchecked")
+    private static int walk(Activity screen, Set<String> viewers) {
+        int papers = 0;
+        for (Button b : buttons(screen.findViewById(android.R.id.content), new ArrayList<Button>())) {
+            b.performClick();
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertNotNull(b.getText() + " started nothing", next);
+            Class<? extends Activity> target;
+            try {
+                target = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            if (next.hasExtra("subPointer")) {
+                Activity opened = Robolectric.buildActivity(target, next).create().get();
+                String url = Screens.loadedUrl(opened, R.id.webViewcs);
+                assertNotNull(target.getSimpleName() + " loads nothing for " + next.getStringExtra("subPointer"), url);
+                assertTrue(url, url.contains("gview?embedded=true&url=http"));
+                viewers.add(target.getName());
+                papers++;
+            } else {
+                papers += walk(Screens.open(target, next), viewers);
+            }
+        }
+        return papers;
+    }
+
+    private static List<Button> buttons(View v, List<Button> found) {
+        if (v instanceof Button) {
+            found.add((Button) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                buttons(((ViewGroup) v).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void offlineViewerShowsTheNoticeAndAnUnknownKeyAToast() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        Intent key = new Intent().putExtra("subPointer", "sms");
+        for (int type : new int[]{ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
+            shadowOf(cm).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                    type, 0, true, NetworkInfo.State.DISCONNECTED));
+        }
+        qnview8d offline = Screens.open(qnview8d.class, key);
+        assertNull(Screens.loadedUrl(offline, R.id.webViewcs));
+        assertTrue(shadowOf(Screens.webView(offline, R.id.webViewcs)).getLastLoadData().data.contains("PLEASE CHECK YOUR NETWORK"));
+
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        qnview8d unknown = Screens.open(qnview8d.class, new Intent().putExtra("subPointer", "chash"));
+        assertNull(Screens.loadedUrl(unknown, R.id.webViewcs));
+        assertEquals("SORRY NO QUESTION", ShadowToast.getTextOfLatestToast());
+    }
+}
