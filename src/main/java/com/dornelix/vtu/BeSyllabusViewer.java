@@ -15,8 +15,7 @@ import com.google.android.gms.ads.AdView;
 import com.myapps.vtu.R;
 
 /**
- * Shows the 2010-scheme syllabus page that extra "SylKey" names, from the app's assets, in a
- * WebView.
+ * Shows the syllabus page that extra "SylKey" names, from the app's assets, in a WebView.
  */
 public class BeSyllabusViewer extends AppCompatActivity {
 

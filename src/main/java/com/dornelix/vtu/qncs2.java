@@ -61,17 +61,17 @@ public class qncs2 extends AppCompatActivity {
     /** Per heading: "subPointer" key, button label, key, label, ... */
     static final String subject[][] = {
             {
-                    "m3", "Engineering Mathematics – III",
-                    "ec", "Electronic Circuits",
-                    "ld", "Logic Design",
-                    "dms", "Discrete Mathematical Structures",
-                    "ds", "Data Structures with C"},
+                    "m3", "Analog and Digital Electronics",
+                    "ec", "Data Structures and Applications",
+                    "ld", "Computer Organization",
+                    "dms", "Unix and Shell Programming",
+                    "ds", "Discrete Mathematical Structures"},
             {
-                    "m3", "Engineering Mathematics – III",
-                    "ec", "Electronic Circuits",
-                    "ld", "Logic Design",
-                    "dms", "Discrete Mathematical Structures",
-                    "ds", "Data Structures with C"},
+                    "m3", "Analog and Digital Electronics",
+                    "ec", "Data Structures and Applications",
+                    "ld", "Computer Organization",
+                    "dms", "Unix and Shell Programming",
+                    "ds", "Discrete Mathematical Structures"},
             {
                     "m3", "Engineering Mathematics – III",
                     "ec", "Electronic Circuits",

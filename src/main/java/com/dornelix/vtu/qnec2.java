@@ -53,17 +53,17 @@ public class qnec2 extends AppCompatActivity {
     /** Per heading: "subPointer" key, button label, key, label, ... */
     static final String subject[][] = {
             {
-                    "m3", "Engineering Mathematics – III",
-                    "aec", "Analog Electronic Circuits",
-                    "ld", "Logic Design",
-                    "na", "Network Analysis",
-                    "ei", "Electrical and Electronic Measurements and Instrumentation"},
+                    "m3", "Analog Electronics",
+                    "aec", "Digital Electronics",
+                    "ld", "Network Analysis",
+                    "na", "Electronic Instrumentation",
+                    "ei", "Engineering Electromagnetics"},
             {
-                    "m3", "Engineering Mathematics – III",
-                    "aec", "Analog Electronic Circuits",
-                    "ld", "Logic Design",
-                    "na", "Network Analysis",
-                    "ei", "Electrical and Electronic Measurements and Instrumentation"},
+                    "m3", "Analog Electronics",
+                    "aec", "Digital Electronics",
+                    "ld", "Network Analysis",
+                    "na", "Electronic Instrumentation",
+                    "ei", "Engineering Electromagnetics"},
             {
                     "m3", "Engineering Mathematics – III",
                     "aec", "Analog Electronic Circuits",
@@ -103,7 +103,7 @@ public class qnec2 extends AppCompatActivity {
                     "dc", "Digital Communication",
                     "mp", "Microprocessors",
                     "mc", "Microelectronics Circuits",
-                    "aap", "Antennas and Propagation",
+                    "aap", "Microelectronics Circuits",
                     "os", "Operating Systems",
                     "aamm", "Analog and Mixed Mode VLSI Design",
                     "sa", "Satellite Communication",
@@ -140,7 +140,7 @@ public class qnec2 extends AppCompatActivity {
             {
                     "ws", "Wireless Communication",
                     "dss", "Digital Switching Systems",
-                    "ds", "Distributed Systems",
+                    "ds", "GSM",
                     "ns", "Network Security",
                     "on", "Optical Networks",
                     "hpcn", "High Performance Computer Networks",

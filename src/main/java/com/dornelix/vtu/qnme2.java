@@ -57,13 +57,13 @@ public class qnme2 extends AppCompatActivity {
     /** Per heading: "subPointer" key, button label, key, label, ... */
     static final String subject[][] = {
             {
-                    "m3", "Engineering Mathematics – III",
-                    "msm", "Material Science and Metallurgy",
-                    "mmm", "Mechanical Measurements and Metrology",
-                    "bt", "Basic Thermodynamics"},
+                    "m3", "Material Science",
+                    "msm", "Basic Thermodynamics",
+                    "mmm", "Mechanics of Materials",
+                    "bt", "Metal Casting and Welding"},
             {
                     "msm", "Material Science and Metallurgy",
-                    "mmm", "Mechanical Measurements and Metrology",
+                    "mmm", "Basic Thermodynamics",
                     "mp1", "Manufacturing Process – I"},
             {
                     "m3", "Engineering Mathematics – III",
@@ -85,7 +85,7 @@ public class qnme2 extends AppCompatActivity {
                     "fd", "Fluid Mechanics",
                     "fm", "Fluid Mechanics"},
             {
-                    "m4", "Engineering Mathematics – IV",
+                    "m4", "Fluid Mechanics",
                     "at", "Applied Thermodynamics",
                     "kom", "Kinematics of Machines",
                     "mp2", "Manufacturing Process – II"},
@@ -117,7 +117,7 @@ public class qnme2 extends AppCompatActivity {
                     "dome2", "Design of Machine Elements – II",
                     "hamt", "Heat and Mass Transfer",
                     "fem", "Finite Element Methods",
-                    "mam", "Mechatronics and Microprocessors"},
+                    "mam", "10ME665"},
             {
                     "cim", "Computer Integrated Manufacturing",
                     "dome2", "Design of Machine Elements – II",

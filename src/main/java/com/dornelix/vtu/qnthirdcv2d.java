@@ -29,11 +29,11 @@ public class qnthirdcv2d extends AppCompatActivity {
     /** Per heading: "subPointer" key, button label, key, label, ... */
     static final String subject[][] = {
             {
-                    "m3", "Engineering Mathematics – III",
-                    "bmct", "Building Materials and Construction Technology",
-                    "som", "Strength of Materials",
-                    "s1", "Surveying – I",
-                    "fm", "Fluid Mechanics"}};
+                    "m3", "Strength of Materials",
+                    "bmct", "Fluid Mechanics",
+                    "som", "Basic Surveying",
+                    "s1", "Engineering Geology",
+                    "fm", "Building Materials and Construction"}};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

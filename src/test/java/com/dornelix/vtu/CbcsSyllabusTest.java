@@ -62,7 +62,7 @@ public class CbcsSyllabusTest {
         assertPage(next, label, true);
         String path = next.getStringExtra("SylKey");
         CivilViewer viewer = Screens.open(CivilViewer.class, next);
-        assertEquals("file:///android_asset/" + path, Screens.loadedUrl(viewer, R.id.web_CivilViewer));
+        assertEquals("file:///android_asset/" + path, Screens.loadedUrl(viewer, R.id.be_syllabus_web));
         CharSequence title = viewer.getActionBar().getTitle();
         assertEquals("VTU Syllabus", title.toString());
         assertEquals(1, ((Spanned) title).getSpans(0, title.length(), TypefaceSpan.class).length);

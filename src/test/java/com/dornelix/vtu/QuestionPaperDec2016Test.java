@@ -13,8 +13,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.myapps.vtu.R;
@@ -28,9 +26,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 /** Online question papers: the Dec 2016 menus (cbcsd) and the civil menus (qncv1). */
@@ -43,7 +39,7 @@ public class QuestionPaperDec2016Test {
         qncv2 civil = Screens.go(dec, "Civil Engineering", qncv2.class);
         qnthirdcv2d sem3 = Screens.go(civil, "3rd Semester", qnthirdcv2d.class);
         Screens.assertHomeGoesToBeMain(sem3);
-        QnView_cv2_3sem paper = Screens.go(sem3, "Strength of Materials", QnView_cv2_3sem.class);
+        QnView_cv2_3sem paper = Screens.go(sem3, "Basic Surveying", QnView_cv2_3sem.class);
         String url = "http://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSschmeCivDec16/15CV34.pdf";
         assertEquals(url, Screens.loadedUrl(paper, R.id.webViewcs));
 
@@ -85,7 +81,7 @@ public class QuestionPaperDec2016Test {
     @SuppressWarnings("unchecked")
     private static int walk(Activity screen, Set<String> viewers) {
         int papers = 0;
-        for (Button b : buttons(screen.findViewById(android.R.id.content), new ArrayList<Button>())) {
+        for (Button b : Screens.buttons(screen)) {
             b.performClick();
             Intent next = shadowOf(screen).getNextStartedActivity();
             assertNotNull(b.getText() + " started nothing", next);
@@ -107,17 +103,6 @@ public class QuestionPaperDec2016Test {
             }
         }
         return papers;
-    }
-
-    private static List<Button> buttons(View v, List<Button> found) {
-        if (v instanceof Button) {
-            found.add((Button) v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                buttons(((ViewGroup) v).getChildAt(i), found);
-            }
-        }
-        return found;
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,7 +36,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -213,8 +211,7 @@ public class QuestionPaperDownloadTest {
 
     private static void visit(Activity menu, Set<String> menus) {
         menus.add(menu.getClass().getName());
-        List<Button> buttons = new ArrayList<>();
-        collect(menu.getWindow().getDecorView(), buttons);
+        List<Button> buttons = Screens.buttons(menu);
         assertFalse(menu.getClass().getSimpleName(), buttons.isEmpty());
         for (Button b : buttons) {
             String label = b.getText().toString();
@@ -231,20 +228,6 @@ public class QuestionPaperDownloadTest {
                 } catch (ClassNotFoundException e) {
                     throw new AssertionError(e);
                 }
-            }
-        }
-    }
-
-    private static void collect(View v, List<Button> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof Button) {
-            out.add((Button) v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
             }
         }
     }

@@ -13,8 +13,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.myapps.vtu.R;
@@ -27,10 +25,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
@@ -94,7 +90,7 @@ public class QuestionPaperJune2017Test {
     }
 
     private static void walk(Activity menu, Map<String, TreeSet<String>> reached) throws Exception {
-        for (Button b : buttons(menu.getWindow().getDecorView(), new ArrayList<>())) {
+        for (Button b : Screens.buttons(menu)) {
             b.performClick();
             Intent next = shadowOf(menu).getNextStartedActivity();
             assertNotNull(b.getText() + " started nothing", next);
@@ -113,17 +109,6 @@ public class QuestionPaperJune2017Test {
             assertFalse(Arrays.asList("SORRY NO QUESTION", "ssssssss").contains(ShadowToast.getTextOfLatestToast()));
             reached.computeIfAbsent(screen.getSimpleName(), k -> new TreeSet<>()).add(key);
         }
-    }
-
-    private static List<Button> buttons(View v, List<Button> found) {
-        if (v instanceof Button && v.getVisibility() == View.VISIBLE) {
-            found.add((Button) v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                buttons(((ViewGroup) v).getChildAt(i), found);
-            }
-        }
-        return found;
     }
 
     private static Activity viewer(Class<? extends Activity> screen, String key) {

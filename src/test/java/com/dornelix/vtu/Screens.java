@@ -9,7 +9,11 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 
@@ -61,6 +65,26 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    /** The buttons a user can see on screen, in layout order. */
+    static List<Button> buttons(Activity screen) {
+        List<Button> found = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), found);
+        return found;
+    }
+
+    private static void collect(View v, List<Button> found) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof Button) {
+            found.add((Button) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), found);
+            }
+        }
     }
 
     static WebView webView(Activity screen, int id) {

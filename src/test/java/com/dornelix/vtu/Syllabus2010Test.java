@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.myapps.vtu.R;
@@ -44,17 +42,6 @@ public class Syllabus2010Test {
 
     private static Activity follow(Intent next) throws Exception {
         return Screens.open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
-    }
-
-    private static List<Button> buttons(View v, List<Button> out) {
-        if (v instanceof Button) {
-            out.add((Button) v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                buttons(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 
     private static Intent click(Activity screen, Button b) {
@@ -102,9 +89,9 @@ public class Syllabus2010Test {
         int menus = 0;
         for (String label : BRANCHES) {
             Activity branch = follow(Screens.tap(home, label));
-            for (Button semester : buttons(branch.findViewById(android.R.id.content), new ArrayList<>())) {
+            for (Button semester : Screens.buttons(branch)) {
                 Activity menu = follow(click(branch, semester));
-                List<Button> subjects = buttons(menu.findViewById(android.R.id.content), new ArrayList<>());
+                List<Button> subjects = Screens.buttons(menu);
                 assertFalse(subjects.isEmpty());
                 menus++;
                 for (Button subject : subjects) {
