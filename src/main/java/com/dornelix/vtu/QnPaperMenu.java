@@ -12,7 +12,8 @@ import com.myapps.vtu.R;
 
 /**
  * Builds the subject list of an online question-paper menu: per exam a heading, then one button
- * per subject that opens the exam's viewer with the subject's "subPointer" key.
+ * per subject that opens the exam's viewer with the subject's "subPointer" key; or wires such a
+ * button that the menu's layout declares.
  */
 final class QnPaperMenu {
     private QnPaperMenu() {
@@ -43,5 +44,15 @@ final class QnPaperMenu {
                 dynamicview.addView(btn);
             }
         }
+    }
+
+    /** The button with this id opens viewer with "subPointer" = key, spelled as viewer tests it. */
+    static void bind(final Activity screen, int id, Class viewer, String key) {
+        final Intent paper = new Intent(screen, viewer).putExtra("subPointer", key);
+        screen.findViewById(id).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                screen.startActivity(paper);
+            }
+        });
     }
 }

@@ -24,24 +24,24 @@ public class qncs3 extends AppCompatActivity {
      * Must run after setContentView, or findViewById returns null.
      */
     public void initialize() {
-        makeButton(R.id.qncs3_m3, qncscbcsv3j.class, "m3");
-        makeButton(R.id.qncs3_ec, qncscbcsv3j.class, "ec");
-        makeButton(R.id.qncs3_ld, qncscbcsv3j.class, "ld");
-        makeButton(R.id.qncs3_dms, qncscbcsv3j.class, "dms");
-        makeButton(R.id.qncs3_ds, qncscbcsv3j.class, "ds");
-        makeButton(R.id.qncs3_oops, qncscbcsv3j.class, "oops");
-        makeButton(R.id.qncs3_Am1, qncscbcsv3j.class, "Am1");
-        makeButton(R.id.qncs3_m4, qncscbcsv4j.class, "m4");
-        makeButton(R.id.qncs3_se, qncscbcsv4j.class, "se");
-        makeButton(R.id.qncs3_daa, qncscbcsv4j.class, "daa");
-        makeButton(R.id.qncs3_mm, qncscbcsv4j.class, "mm");
-        makeButton(R.id.qncs3_ooc, qncscbcsv4j.class, "ooc");
-        makeButton(R.id.qncs3_dc, qncscbcsv4j.class, "dc");
-        makeButton(R.id.qncs3_Am2, qncscbcsv4j.class, "Am2");
-        makeButton(R.id.qncs3_web, qncsv7j.class, "web");
-        makeButton(R.id.qncs3_cnet, qncsv7j.class, "c&.net");
-        makeButton(R.id.qncs3_sms, qncsv8j.class, "sms");
-        makeButton(R.id.qncs3_ins, qncsv8j.class, "ins");
+        QnPaperMenu.bind(this, R.id.qncs3_m3, qncscbcsv3j.class, "m3");
+        QnPaperMenu.bind(this, R.id.qncs3_ec, qncscbcsv3j.class, "ec");
+        QnPaperMenu.bind(this, R.id.qncs3_ld, qncscbcsv3j.class, "ld");
+        QnPaperMenu.bind(this, R.id.qncs3_dms, qncscbcsv3j.class, "dms");
+        QnPaperMenu.bind(this, R.id.qncs3_ds, qncscbcsv3j.class, "ds");
+        QnPaperMenu.bind(this, R.id.qncs3_oops, qncscbcsv3j.class, "oops");
+        QnPaperMenu.bind(this, R.id.qncs3_Am1, qncscbcsv3j.class, "Am1");
+        QnPaperMenu.bind(this, R.id.qncs3_m4, qncscbcsv4j.class, "m4");
+        QnPaperMenu.bind(this, R.id.qncs3_se, qncscbcsv4j.class, "se");
+        QnPaperMenu.bind(this, R.id.qncs3_daa, qncscbcsv4j.class, "daa");
+        QnPaperMenu.bind(this, R.id.qncs3_mm, qncscbcsv4j.class, "mm");
+        QnPaperMenu.bind(this, R.id.qncs3_ooc, qncscbcsv4j.class, "ooc");
+        QnPaperMenu.bind(this, R.id.qncs3_dc, qncscbcsv4j.class, "dc");
+        QnPaperMenu.bind(this, R.id.qncs3_Am2, qncscbcsv4j.class, "Am2");
+        QnPaperMenu.bind(this, R.id.qncs3_web, qncsv7j.class, "web");
+        QnPaperMenu.bind(this, R.id.qncs3_cnet, qncsv7j.class, "c&.net");
+        QnPaperMenu.bind(this, R.id.qncs3_sms, qncsv8j.class, "sms");
+        QnPaperMenu.bind(this, R.id.qncs3_ins, qncsv8j.class, "ins");
     }
 
     @Override
@@ -65,17 +65,6 @@ public class qncs3 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), BeMain.class);
                 startActivity(i);
-            }
-        });
-    }
-
-    /** The button with this id opens viewer with "subPointer" = key, spelled as viewer tests it. */
-    private void makeButton(int id, final Class<?> viewer, final String key) {
-        findViewById(id).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent myIntent = new Intent(qncs3.this, viewer);
-                myIntent.putExtra("subPointer", key);
-                startActivity(myIntent);
             }
         });
     }

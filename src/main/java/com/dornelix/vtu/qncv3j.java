@@ -24,12 +24,12 @@ public class qncv3j extends AppCompatActivity {
      * Must run after setContentView, or findViewById returns null.
      */
     public void initialize() {
-        makeButton(R.id.qncv3j_m3, qncvcbcsv3j.class, "m3");
-        makeButton(R.id.qncv3j_fm, qncvcbcsv3j.class, "fm");
-        makeButton(R.id.qncv3j_bs, qncvcbcsv3j.class, "bs");
-        makeButton(R.id.qncv3j_eg, qncvcbcsv3j.class, "eg");
-        makeButton(R.id.qncv3j_bmc, qncvcbcsv3j.class, "bmc");
-        makeButton(R.id.qncv3j_Am1, qncvcbcsv3j.class, "Am1");
+        QnPaperMenu.bind(this, R.id.qncv3j_m3, qncvcbcsv3j.class, "m3");
+        QnPaperMenu.bind(this, R.id.qncv3j_fm, qncvcbcsv3j.class, "fm");
+        QnPaperMenu.bind(this, R.id.qncv3j_bs, qncvcbcsv3j.class, "bs");
+        QnPaperMenu.bind(this, R.id.qncv3j_eg, qncvcbcsv3j.class, "eg");
+        QnPaperMenu.bind(this, R.id.qncv3j_bmc, qncvcbcsv3j.class, "bmc");
+        QnPaperMenu.bind(this, R.id.qncv3j_Am1, qncvcbcsv3j.class, "Am1");
     }
 
     @Override
@@ -53,17 +53,6 @@ public class qncv3j extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), BeMain.class);
                 startActivity(i);
-            }
-        });
-    }
-
-    /** The button with this id opens viewer with "subPointer" = key, spelled as viewer tests it. */
-    private void makeButton(int id, final Class<?> viewer, final String key) {
-        findViewById(id).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent myIntent = new Intent(qncv3j.this, viewer);
-                myIntent.putExtra("subPointer", key);
-                startActivity(myIntent);
             }
         });
     }

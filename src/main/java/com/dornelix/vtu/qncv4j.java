@@ -24,13 +24,13 @@ public class qncv4j extends AppCompatActivity {
      * Must run after setContentView, or findViewById returns null.
      */
     public void initialize() {
-        makeButton(R.id.qncv4j_m4, qncvcbcsv4.class, "m4");
-        makeButton(R.id.qncv4j_aec, qncvcbcsv4.class, "aec");
-        makeButton(R.id.qncv4j_ld, qncvcbcsv4.class, "ld");
-        makeButton(R.id.qncv4j_na, qncvcbcsv4.class, "na");
-        makeButton(R.id.qncv4j_ei, qncvcbcsv4.class, "ei");
-        makeButton(R.id.qncv4j_bge, qncvcbcsv4.class, "bge");
-        makeButton(R.id.qncv4j_Am2, qncvcbcsv4.class, "Am2");
+        QnPaperMenu.bind(this, R.id.qncv4j_m4, qncvcbcsv4.class, "m4");
+        QnPaperMenu.bind(this, R.id.qncv4j_aec, qncvcbcsv4.class, "aec");
+        QnPaperMenu.bind(this, R.id.qncv4j_ld, qncvcbcsv4.class, "ld");
+        QnPaperMenu.bind(this, R.id.qncv4j_na, qncvcbcsv4.class, "na");
+        QnPaperMenu.bind(this, R.id.qncv4j_ei, qncvcbcsv4.class, "ei");
+        QnPaperMenu.bind(this, R.id.qncv4j_bge, qncvcbcsv4.class, "bge");
+        QnPaperMenu.bind(this, R.id.qncv4j_Am2, qncvcbcsv4.class, "Am2");
     }
 
     @Override
@@ -54,17 +54,6 @@ public class qncv4j extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), BeMain.class);
                 startActivity(i);
-            }
-        });
-    }
-
-    /** The button with this id opens viewer with "subPointer" = key, spelled as viewer tests it. */
-    private void makeButton(int id, final Class<?> viewer, final String key) {
-        findViewById(id).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent myIntent = new Intent(qncv4j.this, viewer);
-                myIntent.putExtra("subPointer", key);
-                startActivity(myIntent);
             }
         });
     }

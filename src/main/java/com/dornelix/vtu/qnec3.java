@@ -24,9 +24,9 @@ public class qnec3 extends AppCompatActivity {
      * Must run after setContentView, or findViewById returns null.
      */
     public void initialize() {
-        makeButton(R.id.qnec3_ws, qnecv8j.class, "ws");
-        makeButton(R.id.qnec3_dss, qnecv8j.class, "dss");
-        makeButton(R.id.qnec3_ns, qnecv8j.class, "ns");
+        QnPaperMenu.bind(this, R.id.qnec3_ws, qnecv8j.class, "ws");
+        QnPaperMenu.bind(this, R.id.qnec3_dss, qnecv8j.class, "dss");
+        QnPaperMenu.bind(this, R.id.qnec3_ns, qnecv8j.class, "ns");
     }
 
     @Override
@@ -50,17 +50,6 @@ public class qnec3 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), BeMain.class);
                 startActivity(i);
-            }
-        });
-    }
-
-    /** The button with this id opens viewer with "subPointer" = key, spelled as viewer tests it. */
-    private void makeButton(int id, final Class<?> viewer, final String key) {
-        findViewById(id).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent myIntent = new Intent(qnec3.this, viewer);
-                myIntent.putExtra("subPointer", key);
-                startActivity(myIntent);
             }
         });
     }

@@ -24,20 +24,20 @@ public class qneie3 extends AppCompatActivity {
      * Must run after setContentView, or findViewById returns null.
      */
     public void initialize() {
-        makeButton(R.id.qneie3_m3, qneiecbcsv3j.class, "m3");
-        makeButton(R.id.qneie3_fm, qneiecbcsv3j.class, "fm");
-        makeButton(R.id.qneie3_bs, qneiecbcsv3j.class, "bs");
-        makeButton(R.id.qneie3_eg, qneiecbcsv3j.class, "eg");
-        makeButton(R.id.qneie3_bmc, qneiecbcsv3j.class, "bmc");
-        makeButton(R.id.qneie3_eem, qneiecbcsv3j.class, "eem");
-        makeButton(R.id.qneie3_Am1, qneiecbcsv3j.class, "Am1");
-        makeButton(R.id.qneie3_m4, qneiecbcsv4j.class, "m4");
-        makeButton(R.id.qneie3_pge, qneiecbcsv4j.class, "pge");
-        makeButton(R.id.qneie3_td, qneiecbcsv4j.class, "td");
-        makeButton(R.id.qneie3_em, qneiecbcsv4j.class, "em");
-        makeButton(R.id.qneie3_eft, qneiecbcsv4j.class, "eft");
-        makeButton(R.id.qneie3_oa, qneiecbcsv4j.class, "oa");
-        makeButton(R.id.qneie3_Am2, qneiecbcsv4j.class, "Am2");
+        QnPaperMenu.bind(this, R.id.qneie3_m3, qneiecbcsv3j.class, "m3");
+        QnPaperMenu.bind(this, R.id.qneie3_fm, qneiecbcsv3j.class, "fm");
+        QnPaperMenu.bind(this, R.id.qneie3_bs, qneiecbcsv3j.class, "bs");
+        QnPaperMenu.bind(this, R.id.qneie3_eg, qneiecbcsv3j.class, "eg");
+        QnPaperMenu.bind(this, R.id.qneie3_bmc, qneiecbcsv3j.class, "bmc");
+        QnPaperMenu.bind(this, R.id.qneie3_eem, qneiecbcsv3j.class, "eem");
+        QnPaperMenu.bind(this, R.id.qneie3_Am1, qneiecbcsv3j.class, "Am1");
+        QnPaperMenu.bind(this, R.id.qneie3_m4, qneiecbcsv4j.class, "m4");
+        QnPaperMenu.bind(this, R.id.qneie3_pge, qneiecbcsv4j.class, "pge");
+        QnPaperMenu.bind(this, R.id.qneie3_td, qneiecbcsv4j.class, "td");
+        QnPaperMenu.bind(this, R.id.qneie3_em, qneiecbcsv4j.class, "em");
+        QnPaperMenu.bind(this, R.id.qneie3_eft, qneiecbcsv4j.class, "eft");
+        QnPaperMenu.bind(this, R.id.qneie3_oa, qneiecbcsv4j.class, "oa");
+        QnPaperMenu.bind(this, R.id.qneie3_Am2, qneiecbcsv4j.class, "Am2");
     }
 
     @Override
@@ -61,17 +61,6 @@ public class qneie3 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), BeMain.class);
                 startActivity(i);
-            }
-        });
-    }
-
-    /** The button with this id opens viewer with "subPointer" = key, spelled as viewer tests it. */
-    private void makeButton(int id, final Class<?> viewer, final String key) {
-        findViewById(id).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent myIntent = new Intent(qneie3.this, viewer);
-                myIntent.putExtra("subPointer", key);
-                startActivity(myIntent);
             }
         });
     }

@@ -24,19 +24,19 @@ public class qnfirstj extends AppCompatActivity {
      * Must run after setContentView, or findViewById returns null.
      */
     public void initialize() {
-        makeButton(R.id.qnfirstj_m1, qn1j.class, "m1");
-        makeButton(R.id.qnfirstj_phy, qn1j.class, "phy");
-        makeButton(R.id.qnfirstj_che, qn1j.class, "che");
-        makeButton(R.id.qnfirstj_civil, qn1j.class, "civil");
-        makeButton(R.id.qnfirstj_cpgm, qn1j.class, "cpgm");
-        makeButton(R.id.qnfirstj_mech, qn1j.class, "mech");
-        makeButton(R.id.qnfirstj_bele, qn1j.class, "bele");
-        makeButton(R.id.qnfirstj_ele, qn1j.class, "ele");
-        makeButton(R.id.qnfirstj_cip, qn1j.class, "cip");
-        makeButton(R.id.qnfirstj_m2, qn1j.class, "m2");
-        makeButton(R.id.qnfirstj_10m1, qnfirstvj.class, "m1");
-        makeButton(R.id.qnfirstj_10phy, qnfirstvj.class, "phy");
-        makeButton(R.id.qnfirstj_10che, qnfirstvj.class, "che");
+        QnPaperMenu.bind(this, R.id.qnfirstj_m1, qn1j.class, "m1");
+        QnPaperMenu.bind(this, R.id.qnfirstj_phy, qn1j.class, "phy");
+        QnPaperMenu.bind(this, R.id.qnfirstj_che, qn1j.class, "che");
+        QnPaperMenu.bind(this, R.id.qnfirstj_civil, qn1j.class, "civil");
+        QnPaperMenu.bind(this, R.id.qnfirstj_cpgm, qn1j.class, "cpgm");
+        QnPaperMenu.bind(this, R.id.qnfirstj_mech, qn1j.class, "mech");
+        QnPaperMenu.bind(this, R.id.qnfirstj_bele, qn1j.class, "bele");
+        QnPaperMenu.bind(this, R.id.qnfirstj_ele, qn1j.class, "ele");
+        QnPaperMenu.bind(this, R.id.qnfirstj_cip, qn1j.class, "cip");
+        QnPaperMenu.bind(this, R.id.qnfirstj_m2, qn1j.class, "m2");
+        QnPaperMenu.bind(this, R.id.qnfirstj_10m1, qnfirstvj.class, "m1");
+        QnPaperMenu.bind(this, R.id.qnfirstj_10phy, qnfirstvj.class, "phy");
+        QnPaperMenu.bind(this, R.id.qnfirstj_10che, qnfirstvj.class, "che");
     }
 
     @Override
@@ -60,17 +60,6 @@ public class qnfirstj extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), BeMain.class);
                 startActivity(i);
-            }
-        });
-    }
-
-    /** The button with this id opens viewer with "subPointer" = key, spelled as viewer tests it. */
-    private void makeButton(int id, final Class<?> viewer, final String key) {
-        findViewById(id).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent myIntent = new Intent(qnfirstj.this, viewer);
-                myIntent.putExtra("subPointer", key);
-                startActivity(myIntent);
             }
         });
     }

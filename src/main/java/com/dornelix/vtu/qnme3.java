@@ -24,9 +24,9 @@ public class qnme3 extends AppCompatActivity {
      * Must run after setContentView, or findViewById returns null.
      */
     public void initialize() {
-        makeButton(R.id.qnme3_om, qnmev8j.class, "om");
-        makeButton(R.id.qnme3_ce, qnmev8j.class, "ce");
-        makeButton(R.id.qnme3_ft, qnmev8j.class, "ft");
+        QnPaperMenu.bind(this, R.id.qnme3_om, qnmev8j.class, "om");
+        QnPaperMenu.bind(this, R.id.qnme3_ce, qnmev8j.class, "ce");
+        QnPaperMenu.bind(this, R.id.qnme3_ft, qnmev8j.class, "ft");
     }
 
     @Override
@@ -50,17 +50,6 @@ public class qnme3 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), BeMain.class);
                 startActivity(i);
-            }
-        });
-    }
-
-    /** The button with this id opens viewer with "subPointer" = key, spelled as viewer tests it. */
-    private void makeButton(int id, final Class<?> viewer, final String key) {
-        findViewById(id).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent myIntent = new Intent(qnme3.this, viewer);
-                myIntent.putExtra("subPointer", key);
-                startActivity(myIntent);
             }
         });
     }

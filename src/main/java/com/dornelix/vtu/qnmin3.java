@@ -24,18 +24,18 @@ public class qnmin3 extends AppCompatActivity {
      * Must run after setContentView, or findViewById returns null.
      */
     public void initialize() {
-        makeButton(R.id.qnmin3_m3, qnmincbcv3j.class, "m3");
-        makeButton(R.id.qnmin3_mg, qnmincbcv3j.class, "mg");
-        makeButton(R.id.qnmin3_mm, qnmincbcv3j.class, "mm");
-        makeButton(R.id.qnmin3_eme, qnmincbcv3j.class, "eme");
-        makeButton(R.id.qnmin3_Am1, qnmincbcv3j.class, "Am1");
-        makeButton(R.id.qnmin3_m4, qnmincbcsv4j.class, "m4");
-        makeButton(R.id.qnmin3_pge, qnmincbcsv4j.class, "pge");
-        makeButton(R.id.qnmin3_mg2, qnmincbcsv4j.class, "mg2");
-        makeButton(R.id.qnmin3_mm1, qnmincbcsv4j.class, "mm1");
-        makeButton(R.id.qnmin3_ms1, qnmincbcsv4j.class, "ms1");
-        makeButton(R.id.qnmin3_dbe, qnmincbcsv4j.class, "dbe");
-        makeButton(R.id.qnmin3_Am2, qnmincbcsv4j.class, "Am2");
+        QnPaperMenu.bind(this, R.id.qnmin3_m3, qnmincbcv3j.class, "m3");
+        QnPaperMenu.bind(this, R.id.qnmin3_mg, qnmincbcv3j.class, "mg");
+        QnPaperMenu.bind(this, R.id.qnmin3_mm, qnmincbcv3j.class, "mm");
+        QnPaperMenu.bind(this, R.id.qnmin3_eme, qnmincbcv3j.class, "eme");
+        QnPaperMenu.bind(this, R.id.qnmin3_Am1, qnmincbcv3j.class, "Am1");
+        QnPaperMenu.bind(this, R.id.qnmin3_m4, qnmincbcsv4j.class, "m4");
+        QnPaperMenu.bind(this, R.id.qnmin3_pge, qnmincbcsv4j.class, "pge");
+        QnPaperMenu.bind(this, R.id.qnmin3_mg2, qnmincbcsv4j.class, "mg2");
+        QnPaperMenu.bind(this, R.id.qnmin3_mm1, qnmincbcsv4j.class, "mm1");
+        QnPaperMenu.bind(this, R.id.qnmin3_ms1, qnmincbcsv4j.class, "ms1");
+        QnPaperMenu.bind(this, R.id.qnmin3_dbe, qnmincbcsv4j.class, "dbe");
+        QnPaperMenu.bind(this, R.id.qnmin3_Am2, qnmincbcsv4j.class, "Am2");
     }
 
     @Override
@@ -59,17 +59,6 @@ public class qnmin3 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), BeMain.class);
                 startActivity(i);
-            }
-        });
-    }
-
-    /** The button with this id opens viewer with "subPointer" = key, spelled as viewer tests it. */
-    private void makeButton(int id, final Class<?> viewer, final String key) {
-        findViewById(id).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent myIntent = new Intent(qnmin3.this, viewer);
-                myIntent.putExtra("subPointer", key);
-                startActivity(myIntent);
             }
         });
     }
