@@ -28,9 +28,12 @@ public class ChoiceBasedCreditSystem extends AppCompatActivity {
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
 		// Indexes 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. Only these two
-		// network types count, so a device on any other transport is treated as offline.
-		State mobile = cm.getNetworkInfo(0).getState();
-		State wifi = cm.getNetworkInfo(1).getState();
+		// network types count, so a device on any other transport is treated as offline, and a
+		// type the device lacks (null info) counts as not connected.
+		NetworkInfo mobileInfo = cm.getNetworkInfo(0);
+		NetworkInfo wifiInfo = cm.getNetworkInfo(1);
+		State mobile = mobileInfo == null ? null : mobileInfo.getState();
+		State wifi = wifiInfo == null ? null : wifiInfo.getState();
 
 		if (mobile == NetworkInfo.State.CONNECTED
 				|| wifi == NetworkInfo.State.CONNECTED) {
@@ -118,7 +121,7 @@ public class ChoiceBasedCreditSystem extends AppCompatActivity {
 					+ "<center>Thank you</center>"
 					+ "</h3>" + "\n" + "</body>" + "\n" + "</html>";
 			String text = String.format(htmlText, "$");
-			fbWebView.loadData(text, mimeType, encoding);
+			fbWebView.loadDataWithBaseURL(null, text, mimeType, encoding, null);
 
 			Toast.makeText(getApplicationContext(), "Check Internet Connection",
 					Toast.LENGTH_LONG).show();

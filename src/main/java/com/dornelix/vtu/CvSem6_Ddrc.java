@@ -141,9 +141,9 @@ public class CvSem6_Ddrc extends AppCompatActivity {
                "</body></html>";
        // String.format parses the whole page as a format string: any literal percent sign added to
        // the markup must be written as %% or formatting fails at runtime. The "$" argument is
-       // unused because the string holds no specifiers. The third argument is the encoding passed
-       // to the WebView.
-       dev.loadData(String.format(device,"$"),"text/html","uft-8") ;
+       // unused because the string holds no specifiers. The text goes in as-is, with "utf-8" as
+       // its encoding, so the '#' colour values are not read as URL fragments.
+       dev.loadDataWithBaseURL(null, String.format(device,"$"),"text/html","utf-8", null) ;
 
 
 

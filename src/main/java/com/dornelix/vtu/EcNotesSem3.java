@@ -27,7 +27,7 @@ public class EcNotesSem3 extends AppCompatActivity {
      * This is the prefix for the "text" extra. Each subject code is appended directly with no
      * separator; for example, "...Question papers:" + "10EC32" gives "...Question papers:10EC32".
      */
-    private String mainTextViewLable = "BE/Electrical and Electronoics Engg:3-Semester Question papers:";
+    private String mainTextViewLable = "BE/Electronics and Communication Engg:3-Semester Question papers:";
 
     /**
      * Only button1 to button6 are looked up here. Any new button must be bound here, after

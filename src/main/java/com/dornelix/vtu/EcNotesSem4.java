@@ -28,7 +28,7 @@ public class EcNotesSem4 extends AppCompatActivity {
      * This label is the prefix of the "text" extra sent by every button, so a change here changes
      * the header text passed to all four downloads.
      */
-    private String mainTextViewLable = "BE/Electrical and Electronoics Engg:4-Semester Question papers:";
+    private String mainTextViewLable = "BE/Electronics and Communication Engg:4-Semester Question papers:";
 
     /**
      * Binds the button fields to views in the layout set by setContentView. It has to be called

@@ -20,7 +20,7 @@ public class EcNotesSem5 extends AppCompatActivity {
      * This prefix is shared by every button's "text" extra. Changing it changes the heading of
      * every paper page opened from this screen.
      */
-    private String mainTextViewLable = "BE/Electrical and Electronoics Engg:5-Semester Question papers:";
+    private String mainTextViewLable = "BE/Electronics and Communication Engg:5-Semester Question papers:";
     private AdView mAdView;
     private Button button1, button2, button3, button4, button5, button6, button7, button8;
 

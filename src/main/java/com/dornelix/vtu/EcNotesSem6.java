@@ -26,7 +26,7 @@ public class EcNotesSem6 extends AppCompatActivity {
 
     private AdView mAdView;
 
-    private String mainTextViewLable = "BE/Electrical and Electronoics Engg:6-Semester Question papers:";
+    private String mainTextViewLable = "BE/Electronics and Communication Engg:6-Semester Question papers:";
 
     /**
      * Only button1 to button5 are looked up here, so button6 to button8 stay null; wiring a

@@ -27,7 +27,7 @@ public class EcNotesSem7 extends AppCompatActivity {
      * Prefix for the "text" extra; each button appends its subject code, so button1 sends this
      * label followed by "10EC71".
      */
-    private String mainTextViewLable = "BE/Electrical and Electronoics Engg:7-Semester Question papers:";
+    private String mainTextViewLable = "BE/Electronics and Communication Engg:7-Semester Question papers:";
 
     /**
      * Must run after setContentView, because findViewById looks only in the inflated layout and

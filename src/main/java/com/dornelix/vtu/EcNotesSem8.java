@@ -28,7 +28,7 @@ public class EcNotesSem8 extends AppCompatActivity {
      * Each button appends its subject code to this label for the "text" extra, so button2 sends it
      * followed by "10EC832".
      */
-    private String mainTextViewLable = "BE/Electrical and Electronoics Engg:8-Semester Question papers:";
+    private String mainTextViewLable = "BE/Electronics and Communication Engg:8-Semester Question papers:";
 
     /**
      * Must be called after setContentView; otherwise findViewById returns null and the listener
@@ -96,19 +96,16 @@ public class EcNotesSem8 extends AppCompatActivity {
                 mBundle.putString("Qp7_url", "notDefined");
                 mBundle.putString("Qp8_url", "notDefined");
 
-                // These file names and the "text" suffix use 10EC72, which is also the code used
-                // for a 7th-semester subject, so the saved files share names with that subject's
-                // files.
-                mBundle.putString("Qp_Fn1", "10EC72-1.jpg");
-                mBundle.putString("Qp_Fn2", "10EC72-2.jpg");
-                mBundle.putString("Qp_Fn3", "10EC72-3.jpg");
-                mBundle.putString("Qp_Fn4", "10EC72-4.jpg");
-                mBundle.putString("Qp_Fn5", "10EC72-5.jpg");
-                mBundle.putString("Qp_Fn6", "10EC72-6.jpg");
-                mBundle.putString("Qp_Fn7", "10EC72-7.jpg");
-                mBundle.putString("Qp_Fn8", "10EC72-8.jpg");
+                mBundle.putString("Qp_Fn1", "10EC82-1.jpg");
+                mBundle.putString("Qp_Fn2", "10EC82-2.jpg");
+                mBundle.putString("Qp_Fn3", "10EC82-3.jpg");
+                mBundle.putString("Qp_Fn4", "10EC82-4.jpg");
+                mBundle.putString("Qp_Fn5", "10EC82-5.jpg");
+                mBundle.putString("Qp_Fn6", "10EC82-6.jpg");
+                mBundle.putString("Qp_Fn7", "10EC82-7.jpg");
+                mBundle.putString("Qp_Fn8", "10EC82-8.jpg");
 
-                mBundle.putString("text",mainTextViewLable+"10EC72");
+                mBundle.putString("text",mainTextViewLable+"10EC82");
                 mBundle.putString("text1","DIGITAL SWITCHING SYSTEMS");
                 mBundle.putString("text2","DIGITAL SWITCHING SYSTEMS");
                 mBundle.putString("text3","DIGITAL SWITCHING SYSTEMS");

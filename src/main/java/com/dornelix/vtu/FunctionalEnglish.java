@@ -137,9 +137,9 @@ public class FunctionalEnglish extends AppCompatActivity {
         // HTML is read as a format specifier, so a literal percent must be written as "%%" or the
         // call throws. A single "%s" would be replaced by "$".
         FEDATA = String.format(FEDATA,"$");
-        // loadData takes the text as-is with the "utf-8" label. Characters such as '#' or '%' in
-        // the markup can be read as URL syntax by some WebView versions.
-        webView.loadData(FEDATA, "text/html", "utf-8");
+        // loadDataWithBaseURL takes the text as-is with the "utf-8" label, so '#' and '%' in the
+        // markup are not read as URL syntax.
+        webView.loadDataWithBaseURL(null, FEDATA, "text/html", "utf-8", null);
 
         // The floating button is looked up in the same layout, so it too depends on setContentView
         // having run.

@@ -69,11 +69,11 @@ public class Is6cbcssyllabus extends AppCompatActivity {
 
                     break;
                 case 9:
-                    makeIntent(CivilViewer.class, "SylKey", "CBCS/civil/6sem/FILE STRUCTURES LABORATORY WITH MINI PROJECT.html");
+                    makeIntent(CivilViewer.class, "SylKey", "CBCS/Is/6sem/FILE STRUCTURES LABORATORY WITH MINI PROJECT.html");
 
                     break;
                 case 10:
-                    makeIntent(CivilViewer.class, "SylKey", "CBCS/civil/6sem/SOFTWARE TESTING LABORATORY.html");
+                    makeIntent(CivilViewer.class, "SylKey", "CBCS/Is/6sem/SOFTWARE TESTING LABORATORY.html");
 
                     break;
 

@@ -32,33 +32,31 @@ public class Marine2cbcssyllabus extends AppCompatActivity {
             {
 
                 // Ids 1 to 8 follow the order of btntxt, so inserting or reordering a subject
-                // there shifts which page every later button opens.
+                // there shifts which page every later button opens. Any id outside 1 to 8 matches
+                // no case and the click does nothing.
                 case 1:
-                    makeIntent(CivilViewer.class, "SylKey", "CBCS/Automobile/4sem/TOTAL QUALITY MANAGEMENT.html");
+                    makeIntent(CivilViewer.class, "SylKey", "CBCS/marine/4sem/maths.html");
                     break;
                 case 2:
-                    makeIntent(CivilViewer.class, "SylKey", "CBCS/Automobile/4sem/RUBBER TECHNOLOGY FOR AUTOMOBILES.html");
+                    makeIntent(CivilViewer.class, "SylKey", "CBCS/marine/4sem/DYNAMICS OF MACHINES.html");
                     break;
                 case 3:
-                    makeIntent(CivilViewer.class, "SylKey", "CBCS/Automobile/4sem/THEORY AND DESIGN OF JIGS AND FIXTURES.html");
+                    makeIntent(CivilViewer.class, "SylKey", "CBCS/marine/4sem/APPLIED THERMODYNAMICS.html");
                     break;
-
-                // Cases 4 through 8 all send the same path, so five different subject buttons open
-                // one page. Any id outside 1 to 8 matches no case and the click does nothing.
                 case 4:
-                    makeIntent(CivilViewer.class, "SylKey", "CBCS/Automobile/4sem/COMPUTER SIMULATION OF IC ENGINE PROCESSES.html");
+                    makeIntent(CivilViewer.class, "SylKey", "CBCS/marine/4sem/SHIP STRUCTURE AND CONSTRUCTION.html");
                     break;
                 case 5:
-                    makeIntent(CivilViewer.class, "SylKey", "CBCS/Automobile/4sem/COMPUTER SIMULATION OF IC ENGINE PROCESSES.html");
+                    makeIntent(CivilViewer.class, "SylKey", "CBCS/marine/4sem/MARINE HEAT ENGINE AND AIR CONDITIONING.html");
                     break;
                 case 6:
-                    makeIntent(CivilViewer.class, "SylKey", "CBCS/Automobile/4sem/COMPUTER SIMULATION OF IC ENGINE PROCESSES.html");
+                    makeIntent(CivilViewer.class, "SylKey", "CBCS/marine/4sem/FLUID MECHANICS.html");
                     break;
                 case 7:
-                    makeIntent(CivilViewer.class, "SylKey", "CBCS/Automobile/4sem/COMPUTER SIMULATION OF IC ENGINE PROCESSES.html");
+                    makeIntent(CivilViewer.class, "SylKey", "CBCS/marine/4sem/MEASUREMENTS AND METROLOGY LAB.html");
                     break;
                 case 8:
-                    makeIntent(CivilViewer.class, "SylKey", "CBCS/Automobile/4sem/COMPUTER SIMULATION OF IC ENGINE PROCESSES.html");
+                    makeIntent(CivilViewer.class, "SylKey", "CBCS/marine/4sem/COMPUTER AIDED MARINE ENGINEERING DRAWING.html");
                     break;
 
             }

@@ -416,7 +416,7 @@ public class MeQPSem6 extends AppCompatActivity {
                                    {
                                        // One paper only, so slots 2 to 8 are "notDefined". The
                                        // subject code used for the file names and the label here
-                                       // is 10ME56.
+                                       // is 10ME65.
                                        public void onClick(View v){
                                            // initalizing the new activity for QP downloading
                                            Intent intent = new Intent(MeQPSem6.this, QP_Downloader.class);
@@ -437,17 +437,16 @@ public class MeQPSem6 extends AppCompatActivity {
 
 
 
-                                           // Every file name for this button starts with 10ME56.
-                                           // That prefix is different from the 10ME6x pattern the
-                                           // other four buttons use.
-                                           String QPFN1 = "10ME56-1.jpg";
-                                           String QPFN2 = "10ME56-2.jpg";
-                                           String QPFN3 = "10ME56-3.jpg";
-                                           String QPFN4 = "10ME56-4.jpg";
-                                           String QPFN5 = "10ME56-5.jpg";
-                                           String QPFN6 = "10ME56-6.jpg";
-                                           String QPFN7 = "10ME56-7.jpg";
-                                           String QPFN8 = "10ME56-8.jpg";
+                                           // Every file name for this button starts with 10ME65,
+                                           // in the 10ME6x pattern the other four buttons use.
+                                           String QPFN1 = "10ME65-1.jpg";
+                                           String QPFN2 = "10ME65-2.jpg";
+                                           String QPFN3 = "10ME65-3.jpg";
+                                           String QPFN4 = "10ME65-4.jpg";
+                                           String QPFN5 = "10ME65-5.jpg";
+                                           String QPFN6 = "10ME65-6.jpg";
+                                           String QPFN7 = "10ME65-7.jpg";
+                                           String QPFN8 = "10ME65-8.jpg";
 
                                            extras.putString("Qp_Fn1", QPFN1);
                                            extras.putString("Qp_Fn2", QPFN2);
@@ -459,7 +458,7 @@ public class MeQPSem6 extends AppCompatActivity {
                                            extras.putString("Qp_Fn8", QPFN8);
 
 
-                                           extras.putString("text", mainTextViewLable+"10ME56");
+                                           extras.putString("text", mainTextViewLable+"10ME65");
                                            extras.putString("text1", "MANUFACTURING PROCESS – III");
                                            extras.putString("text2", "MANUFACTURING PROCESS – III");
                                            extras.putString("text3", "MANUFACTURING PROCESS – III");

@@ -22,7 +22,7 @@ public class MeQpSem2 extends AppCompatActivity {
 
     private AdView mAdView;
     private Button button1,button2,button3,button4,button5;
-    private String mainTextViewLable="Be/Mechanical Engineering:3-Semester Question papers:";
+    private String mainTextViewLable="Be/Mechanical Engineering:4-Semester Question papers:";
 
     /**
      * Looks up the five subject buttons in the inflated layout. Their ids must exist in the layout
@@ -171,14 +171,14 @@ public class MeQpSem2 extends AppCompatActivity {
                 bundle.putString("Qp6_url", decPdfUrl6);
                 bundle.putString("Qp7_url", decPdfUrl7);
                 bundle.putString("Qp8_url", decPdfUrl8);
-                String fn1= "10ME44-1.jpg";
-                String fn2= "10ME44-2.jpg";
-                String fn3= "10ME44-3.jpg";
-                String fn4= "10ME44-4.jpg";
-                String fn5= "10ME44-5.jpg";
-                String fn6= "10ME44-6.jpg";
-                String fn7= "10ME44-7.jpg";
-                String fn8= "10ME44-8.jpg";
+                String fn1= "10ME43-1.jpg";
+                String fn2= "10ME43-2.jpg";
+                String fn3= "10ME43-3.jpg";
+                String fn4= "10ME43-4.jpg";
+                String fn5= "10ME43-5.jpg";
+                String fn6= "10ME43-6.jpg";
+                String fn7= "10ME43-7.jpg";
+                String fn8= "10ME43-8.jpg";
                 bundle.putString("Qp_Fn1", fn1);
                 bundle.putString("Qp_Fn2", fn2);
                 bundle.putString("Qp_Fn3", fn3);
@@ -189,7 +189,7 @@ public class MeQpSem2 extends AppCompatActivity {
                 bundle.putString("Qp_Fn8", fn8);
                 // Buttons 2, 3 and 4 pass the same code suffix and file-name prefix. Only the URLs
                 // and the subject titles tell them apart downstream.
-                bundle.putString("text", mainTextViewLable+"10ME44");
+                bundle.putString("text", mainTextViewLable+"10ME43");
                 bundle.putString("text1", "APPLIED THERMODYNAMICS");
                 bundle.putString("text2", "APPLIED THERMODYNAMICS");
                 bundle.putString("text3", "APPLIED THERMODYNAMICS");
@@ -273,14 +273,14 @@ public class MeQpSem2 extends AppCompatActivity {
                 bundle.putString("Qp6_url", decPdfUrl6);
                 bundle.putString("Qp7_url", decPdfUrl7);
                 bundle.putString("Qp8_url", decPdfUrl8);
-                String fn1= "10ME44-1.jpg";
-                String fn2= "10ME44-2.jpg";
-                String fn3= "10ME44-3.jpg";
-                String fn4= "10ME44-4.jpg";
-                String fn5= "10ME44-5.jpg";
-                String fn6= "10ME44-6.jpg";
-                String fn7= "10ME44-7.jpg";
-                String fn8= "10ME44-8.jpg";
+                String fn1= "10ME45-1.jpg";
+                String fn2= "10ME45-2.jpg";
+                String fn3= "10ME45-3.jpg";
+                String fn4= "10ME45-4.jpg";
+                String fn5= "10ME45-5.jpg";
+                String fn6= "10ME45-6.jpg";
+                String fn7= "10ME45-7.jpg";
+                String fn8= "10ME45-8.jpg";
                 bundle.putString("Qp_Fn1", fn1);
                 bundle.putString("Qp_Fn2", fn2);
                 bundle.putString("Qp_Fn3", fn3);
@@ -289,7 +289,7 @@ public class MeQpSem2 extends AppCompatActivity {
                 bundle.putString("Qp_Fn6", fn6);
                 bundle.putString("Qp_Fn7", fn7);
                 bundle.putString("Qp_Fn8", fn8);
-                bundle.putString("text", mainTextViewLable+"10ME44");
+                bundle.putString("text", mainTextViewLable+"10ME45");
                 bundle.putString("text1", "MANUFACTURING PROCESS – II");
                 bundle.putString("text2", "MANUFACTURING PROCESS – II");
                 bundle.putString("text3", "MANUFACTURING PROCESS – II");

@@ -216,7 +216,7 @@ public class QP_Firstsem16 extends AppCompatActivity {
                 bundle.putString("Qp1_url","https://www.qp-files.example/app/phy201516-1.jpg");
                 bundle.putString("Qp2_url","https://www.qp-files.example/app/phy201516-2.jpg");
                 bundle.putString("Qp3_url","https://www.qp-files.example/app/phy-2015-16-Dec-15PHY12-1.jpg");
-                bundle.putString("Qp4_url","https://www.qp-files.example/app/phy-2015-16-Dec-15PHY12-2.jpg\n");
+                bundle.putString("Qp4_url","https://www.qp-files.example/app/phy-2015-16-Dec-15PHY12-2.jpg");
                 bundle.putString("Qp5_url","notDefined");
                 bundle.putString("Qp6_url","notDefined");
                 bundle.putString("Qp7_url","notDefined");
@@ -339,7 +339,7 @@ public class QP_Firstsem16 extends AppCompatActivity {
                 Bundle bundle = new Bundle();
 
                 bundle.putString("Qp1_url","https://www.qp-files.example/app/pcd201516-1.jpg");
-                bundle.putString("Qp2_url","https://www.qp-files.example/app/phy201516-2.jpg");
+                bundle.putString("Qp2_url","https://www.qp-files.example/app/pcd201516-2.jpg");
                 bundle.putString("Qp3_url","https://www.qp-files.example/app/pcd-2015-16-Dec-15PCD13-1.jpg");
                 bundle.putString("Qp4_url","https://www.qp-files.example/app/pcd-2015-16-Dec-15PCD13-2.jpg");
                 bundle.putString("Qp5_url","notDefined");
@@ -505,7 +505,7 @@ public class QP_Firstsem16 extends AppCompatActivity {
 
                 bundle.putString("Qp1_url","https://www.qp-files.example/app/eln201516-1.jpg");
                 bundle.putString("Qp2_url","https://www.qp-files.example/app/eln201516-2.jpg");
-                bundle.putString("Qp3_url","https://www.qp-files.example/app/eme2015-16-Dec-15ELN15-2.jpg");
+                bundle.putString("Qp3_url","https://www.qp-files.example/app/eme2015-16-Dec-15ELN15-1.jpg");
                 bundle.putString("Qp4_url","https://www.qp-files.example/app/eme2015-16-Dec-15ELN15-2.jpg");
                 bundle.putString("Qp5_url","notDefined");
                 bundle.putString("Qp6_url","notDefined");

@@ -63,25 +63,25 @@ public class QnView_cs1_m3  extends AppCompatActivity {
 
         // Each key maps to exactly one paper. The match is exact and case-sensitive.
         if (getinno.equals("m3")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSSChmeCSEDec16/15CS32.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSSChmeCSEDec16/15CS32.pdf");
         } else if (getinno.equals("ec")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSSChmeCSEDec16/15CS33.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSSChmeCSEDec16/15CS33.pdf");
 
 
         } else if (getinno.equals("ld")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSSChmeCSEDec16/15CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSSChmeCSEDec16/15CS34.pdf");
 
 
         }
 
         else if (getinno.equals("dms")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSSChmeCSEDec16/15CS35.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSSChmeCSEDec16/15CS35.pdf");
 
 
         }
 
         else if (getinno.equals("ds")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSSChmeCSEDec16/15CS36.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSSChmeCSEDec16/15CS36.pdf");
 
 
         }

@@ -61,34 +61,33 @@ public class QnView_cs1_m4  extends AppCompatActivity {
 
 
 
-        // The keys are matched exactly and case-sensitively. "daa" and "unix" both open the same
-        // file.
+        // The keys are matched exactly and case-sensitively.
         if (getinno.equals("m4")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14MAT11.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT41.pdf");
         } else if (getinno.equals("gtc")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PHY12.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS42.pdf");
 
 
         } else if (getinno.equals("daa")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS43.pdf");
 
 
         }
 
         else if (getinno.equals("unix")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS44.pdf");
 
 
         }
 
         else if (getinno.equals("mp")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PCD13-23.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS45.pdf");
 
 
         }
 
         else if (getinno.equals("co")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14EME14-24.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS46.pdf");
 
 
         }

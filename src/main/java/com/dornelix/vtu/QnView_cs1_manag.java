@@ -64,31 +64,31 @@ public class QnView_cs1_manag  extends AppCompatActivity {
         // The keys are matched exactly and case-sensitively. "cd" and "cn2" both open the same
         // file.
         if (getinno.equals("manag")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14MAT11.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14MAT11.pdf");
         } else if (getinno.equals("usp")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PHY12.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PHY12.pdf");
 
 
         } else if (getinno.equals("cd")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
 
 
         }
 
         else if (getinno.equals("cn2")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
 
 
         }
 
         else if (getinno.equals("cg")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PCD13-23.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PCD13-23.pdf");
 
 
         }
 
         else if (getinno.equals("or")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14EME14-24.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14EME14-24.pdf");
 
 
         }

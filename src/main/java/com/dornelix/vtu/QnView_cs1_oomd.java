@@ -64,31 +64,31 @@ public class QnView_cs1_oomd  extends AppCompatActivity {
         // The keys are matched exactly and case-sensitively. "web" and "aca" both open the same
         // file.
         if (getinno.equals("oomd")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14MAT11.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14MAT11.pdf");
         } else if (getinno.equals("ecs")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PHY12.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PHY12.pdf");
 
 
         } else if (getinno.equals("web")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
 
 
         }
 
         else if (getinno.equals("aca")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
 
 
         }
 
         else if (getinno.equals("dip")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PCD13-23.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PCD13-23.pdf");
 
 
         }
 
         else if (getinno.equals("java")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14EME14-24.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14EME14-24.pdf");
 
 
         }
@@ -97,7 +97,7 @@ public class QnView_cs1_oomd  extends AppCompatActivity {
         else if (getinno.equals("chash")) {
             // The inner URL is passed as-is, so the %20 in its path reaches the viewer still
             // encoded.
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
 
 
         }

@@ -63,19 +63,19 @@ public class QnView_cs1_st  extends AppCompatActivity {
         // The keys are matched exactly and case-sensitively. "ins" and "st" both open the same
         // file.
         if (getinno.equals("sa")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14MAT11.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14MAT11.pdf");
         } else if (getinno.equals("sms")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PHY12.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PHY12.pdf");
 
 
         } else if (getinno.equals("ins")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
 
 
         }
 
         else if (getinno.equals("st")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
 
 
         }

@@ -68,29 +68,28 @@ public class QnView_cs_flat extends AppCompatActivity {
                 toast.show();
                 // The PDF address is appended to the gview embed URL so that the WebView shows the
                 // document inline, since a WebView cannot render a PDF by itself.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10IS51.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10IS51.pdf");
             }
             else if(subPointer.equals("ss"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS52.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS52.pdf");
             }
             else if(subPointer.equals("os"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS53.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS53.pdf");
             }
             else if(subPointer.equals("dms"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS54.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS54.pdf");
             }
             else if(subPointer.equals("cn1"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS56.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS55.pdf");
             }
             else if(subPointer.equals("flat"))
             {
-                // The "flat" key maps to the same PDF as "cn1". Keep these paths in step with the
-                // keys that callers send.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS56.pdf");
+                // Keep these paths in step with the keys that callers send.
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS56.pdf");
             }
             else{
                 Toast toast=Toast.makeText(context,"ssssssss",Toast.LENGTH_SHORT);
@@ -109,16 +108,18 @@ public class QnView_cs_flat extends AppCompatActivity {
                     "</body>\n" +
                     "</html>";
             // The offline page is an inline string, so it shows even with no connection.
-            web.loadData(customHtml, "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, customHtml, "text/html", "utf-8", null);
         }
     }
     private boolean isNetworkAvailable() {
         // The service name comes from the static Context constant, reached through this instance.
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(QnView_cs_flat.this.CONNECTIVITY_SERVICE);
 
-        // Only mobile and Wi-Fi count as connected, so other transports report false. This assumes
-        // getNetworkInfo returns a non-null entry for both types.
-        return connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+        // Only mobile and Wi-Fi count as connected, so other transports report false. A device
+        // without one of them gets null for it, which counts as not connected.
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        return (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
     }
     /**

@@ -60,18 +60,17 @@ public class QnView_cs_m3 extends AppCompatActivity {
             if (subPointer.equals("m3")) {
                 // The PDF URL is wrapped in the gview embed URL because a WebView cannot display
                 // PDFs directly.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS32.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT31.pdf");
             } else if (subPointer.equals("ec")) {
-                // The "ec" key loads the same file as "m3". Callers choose the page by key alone.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS32.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS32.pdf");
             } else if (subPointer.equals("ld")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS33.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS33.pdf");
             } else if (subPointer.equals("dms")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS34.pdf");
             } else if (subPointer.equals("ds")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS35.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS35.pdf");
             } else if (subPointer.equals("oops")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS36.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS36.pdf");
             } else {
                 Toast toast = Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT);
                 toast.show();
@@ -88,16 +87,18 @@ public class QnView_cs_m3 extends AppCompatActivity {
                     "</body>\n" +
                     "</html>";
             // The fallback page is local markup, so it renders without a network.
-            web.loadData(customHtml, "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, customHtml, "text/html", "utf-8", null);
         }
     }
 
     private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(QnView_cs_m3.this.CONNECTIVITY_SERVICE);
 
-        // Only mobile or Wi-Fi in the CONNECTED state returns true. Both network-info entries must
-        // exist or this throws.
-        return connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+        // Only mobile or Wi-Fi in the CONNECTED state returns true. A missing network-info entry
+        // counts as not connected.
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        return (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
     }
 

@@ -55,21 +55,20 @@ public class QnView_cs_m3D extends AppCompatActivity {
         web.getSettings().setJavaScriptEnabled(true);
         if (this.isNetworkAvailable()) {
             if (subPointer.equals("m3")) {
-                // Unlike the other keys, the first three keys point at the Dec2016/DEC2016
-                // folders, whose spelling differs between paths. The server path is case-sensitive
-                // as written.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/Dec2016/10scheme/Cse-10-Schme-june-july-16/10CS32.pdf");
+                // Unlike the other keys, the first three keys point at the DEC2016 folders, whose
+                // spelling differs between paths. The server path is case-sensitive as written.
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/DEC2016/10SchmeCSE/10MAT31.pdf");
             } else if (subPointer.equals("ec")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/DEC2016/10schemeCSE/10CS32.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/DEC2016/10schemeCSE/10CS32.pdf");
             } else if (subPointer.equals("ld")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/DEC2016/10SchmeCSE/10CS33.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/DEC2016/10SchmeCSE/10CS33.pdf");
             } else if (subPointer.equals("dms")) {
                 // The remaining keys still use the june2016 folder.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS34.pdf");
             } else if (subPointer.equals("ds")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS35.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS35.pdf");
             } else if (subPointer.equals("oops")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS36.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS36.pdf");
             } else {
                 Toast toast = Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT);
                 toast.show();
@@ -78,16 +77,18 @@ public class QnView_cs_m3D extends AppCompatActivity {
             String customHtml = "<html>\n\n<head>\n<h3 style=\"color:orange\",\"margin_left:25px\"><center>PLEASE CHECK YOUR NETWORK  AVAILABILITY</center></h3>\n</head>\n<body>\n<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n</body>\n</html>";
 
             // Inline HTML works offline.
-            web.loadData(customHtml, "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, customHtml, "text/html", "utf-8", null);
         }
 
     }
 
     private boolean isNetworkAvailable() {
-        // Both network types are assumed to report non-null info.
+        // A network type the device lacks reports null info and counts as not connected.
         ConnectivityManager connectivityManager = (ConnectivityManager) this.getSystemService(QnView_cs_m3D.this.CONNECTIVITY_SERVICE);
         // 0 = mobile, 1 = Wi-Fi
-        return connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED;
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
+        return (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
     }
 
     /**

@@ -60,18 +60,17 @@ public class QnView_cs_m4 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, "hhhhhhhhhhh", Toast.LENGTH_SHORT);
                 toast.show();
                 // The gview wrapper lets the WebView show the PDF inline.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS42.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT41.pdf");
             } else if (subPointer.equals("gtc")) {
-                // "gtc" and "m4" load the same file.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS42.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS42.pdf");
             } else if (subPointer.equals("daa")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS43.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS43.pdf");
             } else if (subPointer.equals("unix")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS44.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS44.pdf");
             } else if (subPointer.equals("mp")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS45.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS45.pdf");
             } else if (subPointer.equals("co")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS46.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS46.pdf");
             } else {
                 Toast toast = Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT);
                 toast.show();
@@ -88,15 +87,17 @@ public class QnView_cs_m4 extends AppCompatActivity {
                     "</body>\n" +
                     "</html>";
             // The offline notice is local, so it needs no connection.
-            web.loadData(customHtml, "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, customHtml, "text/html", "utf-8", null);
         }
     }
 
     private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(QnView_cs_m4.this.CONNECTIVITY_SERVICE);
 
-        // True only when mobile or Wi-Fi is CONNECTED. Both entries must be non-null.
-        return connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+        // True only when mobile or Wi-Fi is CONNECTED. A null entry counts as not connected.
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        return (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
     }
 

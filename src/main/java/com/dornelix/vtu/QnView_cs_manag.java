@@ -56,39 +56,39 @@ public class QnView_cs_manag extends AppCompatActivity {
             {
                 // The PDF address is appended to the viewer query without encoding, so it must
                 // stay free of '&' or '#' or the viewer would read a truncated url.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10AL61.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10AL61.pdf");
             }
             else if(subPointer.equals("usp"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS62.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS62.pdf");
             }
             else if(subPointer.equals("cd"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS63.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS63.pdf");
             }
             else if(subPointer.equals("cn2"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS64.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS64.pdf");
             }
             else if(subPointer.equals("cg"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS65.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS65.pdf");
             }
             else if(subPointer.equals("or"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS661.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS661.pdf");
             }
             else if(subPointer.equals("fs"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10IS63.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10IS63.pdf");
             }
             else if(subPointer.equals("st"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10IS65.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10IS65.pdf");
             }
-            else if(subPointer.equals("cd"))
+            else if(subPointer.equals("cdis"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10IS662.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10IS662.pdf");
             }
             else
             {
@@ -104,7 +104,7 @@ public class QnView_cs_manag extends AppCompatActivity {
         {
             // String.format gets no arguments here, so a '%' added to this markup would throw or
             // be misread.
-            web.loadData(String.format("<html>\n" +
+            web.loadDataWithBaseURL(null, String.format("<html>\n" +
                     "\n" +
                     "<head>\n" +
                     "<h3 style=\"color:orange\",\"margin_left:25px\"><center>PLEASE CHECK YOUR NETWORK  AVAILABILITY</center></h3>\n" +
@@ -112,7 +112,7 @@ public class QnView_cs_manag extends AppCompatActivity {
                     "<body>\n" +
                     "<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n" +
                     "</body>\n" +
-                    "</html>"),"text/html","utf-8");
+                    "</html>"),"text/html","utf-8", null);
         }
 
 
@@ -143,9 +143,11 @@ public class QnView_cs_manag extends AppCompatActivity {
 
     private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-        // getNetworkInfo returns null on devices without that network type, and then this line
-        // throws; only mobile and Wi-Fi count as connected.
-        return connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+        // getNetworkInfo returns null on devices without that network type, which counts as not
+        // connected; only mobile and Wi-Fi count as connected.
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        return (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

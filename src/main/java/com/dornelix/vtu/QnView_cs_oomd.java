@@ -49,43 +49,39 @@ public class QnView_cs_oomd extends AppCompatActivity {
             if(subPointer.equals("oomd"))
             {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS71.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS71.pdf");
             }
             else if(subPointer.equals("ecs"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS72.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS72.pdf");
             }
             else if(subPointer.equals("web"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS73.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS73.pdf");
             }
             else if(subPointer.equals("aca"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS74.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS74.pdf");
             }
             else if(subPointer.equals("dip"))
             {
-                // This path contains "%20" and ends in ".pdf.pdf", unlike its neighbours; it is
-                // passed to the viewer exactly as written.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS753.pdf.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS762.pdf");
             }
             else if(subPointer.equals("java"))
             {
-                // The "java" key loads the same file name as "dip" but from the folder without
-                // "%20".
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS753.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS753.pdf");
             }
             else if(subPointer.equals("chash"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS761.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS761.pdf");
             }
             else if(subPointer.equals("is"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10IS72.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10IS72.pdf");
             }
             else if(subPointer.equals("dw"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10IS74.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10IS74.pdf");
             }
             else
             {
@@ -100,7 +96,7 @@ public class QnView_cs_oomd extends AppCompatActivity {
         else
     {
         // With no format arguments, a '%' written into this markup would break String.format.
-        web.loadData(String.format("<html>\n" +
+        web.loadDataWithBaseURL(null, String.format("<html>\n" +
                 "\n" +
                 "<head>\n" +
                 "<h3 style=\"color:orange\",\"margin_left:25px\"><center>PLEASE CHECK YOUR NETWORK  AVAILABILITY</center></h3>\n" +
@@ -108,7 +104,7 @@ public class QnView_cs_oomd extends AppCompatActivity {
                 "<body>\n" +
                 "<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n" +
                 "</body>\n" +
-                "</html>"),"text/html","utf-8");
+                "</html>"),"text/html","utf-8", null);
     }
 
 
@@ -136,9 +132,11 @@ public class QnView_cs_oomd extends AppCompatActivity {
 
     private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Each getNetworkInfo call may return null where that radio is absent, which makes this
-        // check throw.
-        return connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+        // Each getNetworkInfo call may return null where that radio is absent, which counts as not
+        // connected.
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        return (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
     }
 
     @Override

@@ -50,19 +50,19 @@ public class QnView_cs_st extends AppCompatActivity {
             {
                 // Only this entry uses the "%20" folder spelling; the others use the plain folder
                 // name.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10IS81.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10IS81.pdf");
             }
             else if(subPointer.equals("sms"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS82.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS82.pdf");
             }
             else if(subPointer.equals("ins"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS835.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS835.pdf");
             }
             else if(subPointer.equals("st"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS842.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS842.pdf");
             }
             else
             {
@@ -77,7 +77,7 @@ public class QnView_cs_st extends AppCompatActivity {
         else
     {
         // No format arguments are passed, so a literal '%' would have to be doubled.
-        web.loadData(String.format("<html>\n" +
+        web.loadDataWithBaseURL(null, String.format("<html>\n" +
                 "\n" +
                 "<head>\n" +
                 "<h3 style=\"color:orange\",\"margin_left:25px\"><center>PLEASE CHECK YOUR NETWORK  AVAILABILITY</center></h3>\n" +
@@ -85,7 +85,7 @@ public class QnView_cs_st extends AppCompatActivity {
                 "<body>\n" +
                 "<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n" +
                 "</body>\n" +
-                "</html>"),"text/html","utf-8");
+                "</html>"),"text/html","utf-8", null);
     }
 
 
@@ -113,9 +113,10 @@ public class QnView_cs_st extends AppCompatActivity {
 
     private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Throws if the device reports no mobile or no Wi-Fi network info, since getState is
-        // called on the result directly.
-        return connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+        // A device that reports no mobile or no Wi-Fi network info counts as not connected on it.
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        return (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
     }
 
     @Override

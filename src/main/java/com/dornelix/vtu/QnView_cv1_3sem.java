@@ -44,28 +44,27 @@ public class QnView_cv1_3sem extends AppCompatActivity {
         web.getSettings().setJavaScriptEnabled(true);
             if(subPointer.equals("m3"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS33.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT31.pdf");
             }
             else if(subPointer.equals("bmct"))
             {
-                // The "bmct", "som", "s1", "fm" and "aeg" keys all load the same 10CS34 file.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV32.pdf");
             }
             else if(subPointer.equals("som"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV33.pdf");
             }
             else if(subPointer.equals("s1"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV34.pdf");
             }
             else if(subPointer.equals("fm"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV35.pdf");
             }
             else if(subPointer.equals("aeg"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers-host.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV36.pdf");
             }
             else
             {

@@ -51,40 +51,40 @@ public class QnView_cv1_EE extends AppCompatActivity {
         if (notify.equals("ee")) {
             // The PDF address is passed as the viewer's url parameter, so the viewer renders the
             // file inside the page instead of handing it to a download.
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS33.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS33.pdf";
             web.loadUrl(url);
         }  else if (notify.equals("ddrs")) {
 
             // Every key after "ee" loads this same 10CS34 document, so changing one branch leaves
             // the others as they are.
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
             web.loadUrl(url);
         } else if (notify.equals("te2")) {
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
             web.loadUrl(url);
         } else if (notify.equals("ge2")) {
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
             web.loadUrl(url);
         } else if (notify.equals("hsidd")) {
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
             web.loadUrl(url);
         } else if(notify.equals("toe")) {
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
             web.loadUrl(url);
         }  else if (notify.equals("abmt")) {
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
             web.loadUrl(url);
         } else if (notify.equals("git")) {
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
             web.loadUrl(url);
         } else if (notify.equals("as")) {
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
             web.loadUrl(url);
         } else if (notify.equals("gwh")) {
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
             web.loadUrl(url);
         } else if (notify.equals("rwss")) {
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
             web.loadUrl(url);
         } else
             Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT).show();

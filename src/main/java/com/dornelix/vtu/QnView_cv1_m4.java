@@ -44,23 +44,23 @@ public class QnView_cv1_m4 extends AppCompatActivity {
         web.getSettings().setJavaScriptEnabled(true);
         // A null "subPointer" extra makes this call throw. Only exact, case-sensitive keys match.
         if (notify.equals("m4")) {
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS33.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS33.pdf";
             web.loadUrl(url);
         }  else if (notify.equals("ct")) {
             // The keys "ct" through "bpd" all load the same 10CS34 PDF through the Docs viewer.
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
             web.loadUrl(url);
         } else if (notify.equals("sa1")) {
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
             web.loadUrl(url);
         } else if (notify.equals("s2")) {
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
             web.loadUrl(url);
         } else if (notify.equals("hhm")) {
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
             web.loadUrl(url);
         } else if(notify.equals("bpd")) {
-            String url = "http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
+            String url = "https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf";
             web.loadUrl(url);
         }  else
             Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT).show();

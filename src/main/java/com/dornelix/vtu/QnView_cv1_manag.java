@@ -59,17 +59,17 @@ public class QnView_cv1_manag extends AppCompatActivity {
 		// Keys are matched exactly and case-sensitively; an unknown key loads nothing and only
 		// shows a toast.
 		if (subPointer.equals("manag")) {
-			web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS33.pdf");
+			web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10AL51.pdf");
 		} else if (subPointer.equals("drse")) {
-			web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+			web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV52.pdf");
 		} else if (subPointer.equals("sa2")) {
-			web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+			web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV53.pdf");
 		} else if (subPointer.equals("ge1")) {
-			web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+			web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV54.pdf");
 		} else if (subPointer.equals("hie")) {
-			web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+			web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV55.pdf");
 		} else if (subPointer.equals("te")) {
-			web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+			web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV56.pdf");
 		} else {
 			Toast.makeText(contxt, "ssssssss", Toast.LENGTH_SHORT).show();
 		}

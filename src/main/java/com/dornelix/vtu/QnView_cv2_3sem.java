@@ -55,16 +55,16 @@ public class QnView_cv2_3sem extends AppCompatActivity {
 		// Each key maps to exactly one PDF; an unmatched key leaves the WebView empty and only
 		// shows a toast.
 		if (subPointer.equals("m3")) {
-			web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSschmeCivDec16/15CV32.pdf");
+			web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSschmeCivDec16/15CV32.pdf");
 		} else if (subPointer.equals("bmct")) {
-			web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSschmeCivDec16/15CV33.pdf");
+			web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSschmeCivDec16/15CV33.pdf");
 		} else if (subPointer.equals("som")) {
-			web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSschmeCivDec16/15CV34.pdf");
+			web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSschmeCivDec16/15CV34.pdf");
 		} else if (subPointer.equals("s1")) {
-			web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSschmeCivDec16/15CV35.pdf");
+			web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSschmeCivDec16/15CV35.pdf");
 		}
 		else if (subPointer.equals("fm")) {
-			web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSschmeCivDec16/15CV36.pdf");
+			web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSschmeCivDec16/15CV36.pdf");
 		}
 		else {
 			Toast.makeText(contxt, "ssssssss", Toast.LENGTH_SHORT).show();

@@ -59,20 +59,20 @@ public class QnView_cv_3sem extends AppCompatActivity {
 			// Keys must match exactly; any other value loads nothing and only shows a toast.
 			if (subPointer.equals("m3"))
 			{
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT31.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT31.pdf");
 			}
 			else if (subPointer.equals("bmct")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV33.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV32.pdf");
 			} else if (subPointer.equals("som")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV33.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV33.pdf");
 			} else if (subPointer.equals("s1")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV33.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV34.pdf");
 			}
 			else if (subPointer.equals("fm")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV33.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV35.pdf");
 			}
 			else if (subPointer.equals("aeg")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV33.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV36.pdf");
 			}
 			else {
                 Toast.makeText(contxt, "ssssssss", Toast.LENGTH_SHORT).show();
@@ -105,7 +105,7 @@ public class QnView_cv_3sem extends AppCompatActivity {
 			// The HTML passes through String.format, so a literal percent sign added to it must be
 			// written as "%%" or formatting will fail; it contains no placeholders, so the "$"
 			// argument is not used.
-			web.loadData(String.format(HTML, "$"), "text/html", "utf-8");		}
+			web.loadDataWithBaseURL(null, String.format(HTML, "$"), "text/html", "utf-8", null);		}
 	}
 	
 

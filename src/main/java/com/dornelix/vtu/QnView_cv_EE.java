@@ -69,39 +69,39 @@ public class QnView_cv_EE extends AppCompatActivity {
 			// Keys are compared exactly, in order; an unmatched key shows only a toast and leaves
 			// the WebView empty.
 			if (subPointer.equals("ee")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV33.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV61.pdf");
 			}
 			else if (subPointer.equals("ddrs")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV62.pdf");
 			} else if (subPointer.equals("te2")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV63.pdf");
 			} else if (subPointer.equals("ge2")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV64.pdf");
 			}
 			else if (subPointer.equals("hsidd")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV65.pdf");
 			}
 
 			else if (subPointer.equals("toe")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
 			}
 			else if (subPointer.equals("abmt")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
 			}
 			else if (subPointer.equals("git")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
 			}
 			else if (subPointer.equals("as")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
 			}
 			else if (subPointer.equals("gwh")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
 			}
 			else if (subPointer.equals("rwss")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
 			}
 			else if (subPointer.equals("te")) {
-				web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
+				web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
 			}
 			else {
                 Toast.makeText(contxt, "ssssssss", Toast.LENGTH_SHORT).show();
@@ -133,7 +133,7 @@ public class QnView_cv_EE extends AppCompatActivity {
 
 			// String.format runs over this HTML, so any literal percent sign added to it must be
 			// written "%%"; the "$" argument is ignored because there is no placeholder.
-			web.loadData(String.format(HTML, "$"), "text/html", "utf-8");		}
+			web.loadDataWithBaseURL(null, String.format(HTML, "$"), "text/html", "utf-8", null);		}
 	}
 	
 

@@ -150,7 +150,7 @@ public class QnView_cv_EE2 extends AppCompatActivity {
                     "</html>";
             // The markup has no '%', so String.format returns it unchanged and ignores the "$"
             // argument. Any '%' added to this text would be parsed as a format specifier.
-            web.loadData(String.format(text12, "$"), "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, String.format(text12, "$"), "text/html", "utf-8", null);
         }
 
     }

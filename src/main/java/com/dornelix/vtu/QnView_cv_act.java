@@ -123,7 +123,7 @@ public class QnView_cv_act extends AppCompatActivity {
                     "</html>";
             // The markup has no '%', so String.format leaves it as is and the "$" argument is
             // unused. Adding a '%' would make format parse it.
-            web.loadData(String.format(text12, "$"), "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, String.format(text12, "$"), "text/html", "utf-8", null);
         }
 
     }

@@ -66,15 +66,15 @@ public class QnView_cv_m4 extends AppCompatActivity {
 
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT41.pdf");
             } else if (subPointer.equals("ct")) {
-                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV33.pdff");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV42.pdf");
             } else if (subPointer.equals("sa1")) {
-                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV33.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV43.pdf");
             } else if (subPointer.equals("s2")) {
-                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV33.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV44.pdf");
             } else if (subPointer.equals("hhm")) {
-                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV33.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV45.pdf");
             } else if (subPointer.equals("bpd")) {
-                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV33.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/june2016/10scheme/Civ-Scheme-Jue-july-16/10CV46.pdf");
             }
 
             else{
@@ -97,7 +97,7 @@ public class QnView_cv_m4 extends AppCompatActivity {
                     "</html>";
             // Contains no '%', so format returns the markup unchanged; the extra argument is
             // ignored.
-            web.loadData(String.format(text12, "$"), "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, String.format(text12, "$"), "text/html", "utf-8", null);
         }
 
     }

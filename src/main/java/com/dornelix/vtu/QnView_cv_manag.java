@@ -98,7 +98,7 @@ public class QnView_cv_manag extends AppCompatActivity {
                     "</html>";
             // No '%' occurs in the markup, so format returns it unchanged and the "$" argument
             // goes unused.
-            web.loadData(String.format(text12, "$"), "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, String.format(text12, "$"), "text/html", "utf-8", null);
         }
 
     }

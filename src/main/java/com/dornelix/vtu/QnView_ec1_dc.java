@@ -52,34 +52,34 @@ public class QnView_ec1_dc extends AppCompatActivity {
         // Keys are matched exactly and case-sensitively; an unlisted key shows a toast and leaves
         // the page empty.
         if (subPointer.equals("dc")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS33.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC61.pdf");
         }
         else if (subPointer.equals("mp")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC62.pdf");
         }
         else if (subPointer.equals("mc")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC63.pdf");
         }
         else if (subPointer.equals("aap")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC64.pdf");
         }
         else if (subPointer.equals("os")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC65.pdf");
         }
         else if (subPointer.equals("aamm")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC661.pdf");
         }
         else if (subPointer.equals("sa")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC662.pdf");
         }
         else if (subPointer.equals("rp")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC663.pdf");
         }
         else if (subPointer.equals("lpv")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC664.pdf");
         }
         else if (subPointer.equals("dsc")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC665.pdf");
         }
         else{Toast.makeText(c,"ssssssss",Toast.LENGTH_SHORT).show();
         }

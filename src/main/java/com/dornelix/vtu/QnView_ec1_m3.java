@@ -50,21 +50,21 @@ public class QnView_ec1_m3 extends AppCompatActivity {
 
         // The '&' in the document path is escaped so the viewer keeps it inside its url parameter
         if (subPointer.equals("m3")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSSchmeE%26CDec16/15EC32.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSSchmeE%26CDec16/15EC32.pdf");
         }
         else if (subPointer.equals("aec")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSSchmeE%26CDec16/15EC33.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSSchmeE%26CDec16/15EC33.pdf");
         }
         else if (subPointer.equals("ld")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSSchmeE%26CDec16/15EC34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSSchmeE%26CDec16/15EC34.pdf");
         }
         else if (subPointer.equals("na")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSSchmeE%26CDec16/15EC35.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSSchmeE%26CDec16/15EC35.pdf");
         }
         else if (subPointer.equals("ei")) {
             // Each key maps to a file named by its own course code; the last branch is for keys
             // not listed here.
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSSchmeE%26CDec16/15EC36.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSSchmeE%26CDec16/15EC36.pdf");
         }
 
         else{Toast.makeText(c,"ssssssss",Toast.LENGTH_SHORT).show();

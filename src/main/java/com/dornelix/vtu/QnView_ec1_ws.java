@@ -69,31 +69,31 @@ public class QnView_ec1_ws extends AppCompatActivity {
             Toast.makeText(context, "hhhhhhhhhhh", Toast.LENGTH_SHORT).show();
             // Each target is the viewer prefix followed by the file URL. The file URL is appended
             // as it stands, so its existing %20 escapes have to stay in place.
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS33.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS33.pdf");
         }
         else if(pointer.equals("dss")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
         }
         else if(pointer.equals("ds")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
         }
         else if(pointer.equals("ns")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
         }
         else if(pointer.equals("on")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
         }
         else if(pointer.equals("hpcn")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
         }
         else if(pointer.equals("ie")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
         }
         else if(pointer.equals("mc")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
         }
         else if(pointer.equals("rtos")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
         }
         else
         {

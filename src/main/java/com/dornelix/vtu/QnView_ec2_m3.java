@@ -64,21 +64,21 @@ public class QnView_ec2_m3 extends AppCompatActivity {
 
             // The file URL is added unencoded after "url=", so it must contain no unescaped '&' or
             // it would be split from the viewer's parameters.
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://papers.example/app/DEC2016/CBCSSchmeECEDec16/15EC32.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://papers.example/app/DEC2016/CBCSSchmeECEDec16/15EC32.pdf");
 
 
         }
         else if(pointer.equals("aec")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://papers.example/app/DEC2016/CBCSSchmeECEDec16/15EC33.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://papers.example/app/DEC2016/CBCSSchmeECEDec16/15EC33.pdf");
         }
         else if(pointer.equals("ld")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://papers.example/app/DEC2016/CBCSSchmeECEDec16/15EC34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://papers.example/app/DEC2016/CBCSSchmeECEDec16/15EC34.pdf");
         }
         else if(pointer.equals("na")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://papers.example/app/DEC2016/CBCSSchmeECEDec16/15EC35.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://papers.example/app/DEC2016/CBCSSchmeECEDec16/15EC35.pdf");
         }
         else if(pointer.equals("ei")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://papers.example/app/DEC2016/CBCSSchmeECEDec16/15EC36.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://papers.example/app/DEC2016/CBCSSchmeECEDec16/15EC36.pdf");
         }
 
         else

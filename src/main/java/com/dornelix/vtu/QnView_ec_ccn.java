@@ -68,16 +68,16 @@ public class QnView_ec_ccn extends AppCompatActivity {
         // nothing.
         if(pointer.equals("ccn")) {
             Toast.makeText(context, "hhhhhhhhhhh", Toast.LENGTH_SHORT).show();
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC71.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC71.pdf");
         }
         else if(pointer.equals("ofc")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC72.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC72.pdf");
         }
         else if(pointer.equals("esd")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC74.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC74.pdf");
         }
         else if(pointer.equals("dsp")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC751.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC751.pdf");
         }
 
         else
@@ -100,7 +100,7 @@ public class QnView_ec_ccn extends AppCompatActivity {
                     "<body>\n" +
                     "<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n" +
                     "</body>\n" +
-                    "</html>"; web.loadData(String.format(data, "$"), "text/html", "utf-8");
+                    "</html>"; web.loadDataWithBaseURL(null, String.format(data, "$"), "text/html", "utf-8", null);
 
         }
 

@@ -63,30 +63,29 @@ public class QnView_ec_dc extends AppCompatActivity {
         // This check runs only in onCreate, so regaining a connection later does not trigger a
         // reload.
         if (isNetworkAvailable()) {
-            // Each key is compared exactly, in order. "mc", "aamm", "rp", "lpv" and "dsc" all load
-            // the same file, so changing it for one key does not affect the others.
+            // Each key is compared exactly, in order, and opens its own paper.
             if (pointer.equals("dc")) {
                 // The target is the viewer prefix plus the raw file URL. Spaces in a path must
                 // already be written as %20, as they are in some entries here.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC61.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC61.pdf");
             } else if (pointer.equals("mp")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC62.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC62.pdf");
             } else if (pointer.equals("mc")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC63.pdf");
             } else if (pointer.equals("aap")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC63.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC64.pdf");
             } else if (pointer.equals("os")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC65.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC65.pdf");
             } else if (pointer.equals("aamm")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC661.pdf");
             } else if (pointer.equals("sa")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC662.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC662.pdf");
             } else if (pointer.equals("rp")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC663.pdf");
             } else if (pointer.equals("lpv")){
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC664.pdf");
             } else if (pointer.equals("dsc")){
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC665.pdf");
             }
 
 
@@ -107,7 +106,7 @@ public class QnView_ec_dc extends AppCompatActivity {
                     "<body>\n" +
                     "<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n" +
                     "</body>\n" +
-                    "</html>"; web.loadData(String.format(data, "$"), "text/html", "utf-8");
+                    "</html>"; web.loadDataWithBaseURL(null, String.format(data, "$"), "text/html", "utf-8", null);
 
         }
 

@@ -71,19 +71,19 @@ public class QnView_ec_m3 extends AppCompatActivity {
 
                 // The file URL is appended raw after "url=", so its %20 escapes must stay as they
                 // are and it must not contain a bare '&'.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT31.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT31.pdf");
 
 
             } else if (pointer.equals("aec")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10ES32.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10ES32.pdf");
             } else if (pointer.equals("ld")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10ES32.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10ES32.pdf");
             } else if (pointer.equals("na")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10ES32.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10ES32.pdf");
             } else if (pointer.equals("ei")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10IT35.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10IT35.pdf");
             } else if (pointer.equals("ft")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10ES36.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10ES36.pdf");
             } else {
                 // For an unrecognised key only this toast is shown, and no page is loaded.
                 Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT).show();
@@ -102,7 +102,7 @@ public class QnView_ec_m3 extends AppCompatActivity {
                     "<body>\n" +
                     "<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n" +
                     "</body>\n" +
-                    "</html>"; web.loadData(String.format(data, "$"), "text/html", "utf-8");
+                    "</html>"; web.loadDataWithBaseURL(null, String.format(data, "$"), "text/html", "utf-8", null);
 
         }
 

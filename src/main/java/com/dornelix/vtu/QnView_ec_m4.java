@@ -61,32 +61,32 @@ public class QnView_ec_m4 extends AppCompatActivity {
                 // Each PDF opens through the Google Docs viewer with embedded=true, because a
                 // WebView cannot render a PDF by itself. The paper's URL goes in the url
                 // parameter.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT41.pdf");
 
             } else if (subPointer.equals("mc")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10ES42.pdf");
 
             } else if (subPointer.equals("cs")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
-                        "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC44.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
+                        "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10ES43.pdf");
 
             } else if (subPointer.equals("ss")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC44.pdf");
 
             } else if (subPointer.equals("foh")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC45.pdf");
 
             } else if (subPointer.equals("la")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC46.pdf");
 
             } else {
@@ -101,7 +101,7 @@ public class QnView_ec_m4 extends AppCompatActivity {
                     "Thank you</center></h3>\n</body>\n</html>";
             // customHtml has no format specifiers, so String.format returns it unchanged and
             // ignores "$". A '%' added to the markup would be read as a specifier.
-            web.loadData(String.format(customHtml, "$"), "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, String.format(customHtml, "$"), "text/html", "utf-8", null);
 
         }
     }

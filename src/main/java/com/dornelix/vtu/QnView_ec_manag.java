@@ -58,35 +58,35 @@ public class QnView_ec_manag extends AppCompatActivity {
             if (subPointer.equals("manag")) {
 
                 // The Google Docs viewer wraps the PDF URL because the WebView cannot display a
-                // PDF on its own. The "%20" inside the paper's path is already percent-encoded.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
-                        "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS33.pdf");
+                // PDF on its own.
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
+                        "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10AL51.pdf");
 
 
             } else if (subPointer.equals("dsp")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC52.pdf");
 
             } else if (subPointer.equals("ac")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC53.pdf");
 
             } else if (subPointer.equals("mar")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC54.pdf");
 
             } else if (subPointer.equals("itc")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
-                        "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC54.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
+                        "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC55.pdf");
 
             } else if (subPointer.equals("focv")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
-                        "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC54.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
+                        "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC56.pdf");
 
             } else {
                 // No matching key means no page is loaded, and only this toast appears.
@@ -100,7 +100,7 @@ public class QnView_ec_manag extends AppCompatActivity {
                     "Thank you</center></h3>\n</body>\n</html>";
             // String.format leaves this markup unchanged because it holds no '%'. The "$" argument
             // is unused, and any '%' added later would break the format call.
-            web.loadData(String.format(customHtml, "$"), "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, String.format(customHtml, "$"), "text/html", "utf-8", null);
 
         }
     }

@@ -63,50 +63,50 @@ public class QnView_ec_ws extends AppCompatActivity {
 
                 // The PDF is shown inside the Google Docs viewer (embedded=true), because WebView
                 // has no PDF renderer of its own.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC81.pdf");
 
 
             } else if (subPointer.equals("dss")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC82.pdf");
 
             } else if (subPointer.equals("ds")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC843.pdf");
 
             } else if (subPointer.equals("ns")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Ece-10-Sche-June-July-16/10EC832.pdf");
 
             } else if (subPointer.equals("on")) {
 
                 // Keys "on", "hpcn", "ie", "mc" and "rtos" all load the same document. Changing
                 // one URL does not affect the others.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
 
             } else if (subPointer.equals("hpcn")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
 
             } else if (subPointer.equals("ie")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
 
             } else if (subPointer.equals("mc")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
 
             } else if (subPointer.equals("rtos")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                         "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
 
             } else {
@@ -120,9 +120,9 @@ public class QnView_ec_ws extends AppCompatActivity {
                     " AVAILABILITY</center></h3>\n</head>\n<body>\n<h3 style=\"color:#000066\"><center>" +
                     "Thank you</center></h3>\n</body>\n</html>";
             // With no '%' in customHtml, String.format returns the markup as is and the "$"
-            // argument has no effect. The page is passed inline through loadData, so no network is
-            // needed to show it.
-            web.loadData(String.format(customHtml, "$"), "text/html", "utf-8");
+            // argument has no effect. The page is passed inline through loadDataWithBaseURL, so no
+            // network is needed to show it.
+            web.loadDataWithBaseURL(null, String.format(customHtml, "$"), "text/html", "utf-8", null);
 
         }
     }

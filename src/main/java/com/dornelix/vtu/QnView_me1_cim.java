@@ -58,7 +58,7 @@ public class QnView_me1_cim extends AppCompatActivity {
 
             // The Google Docs viewer, embedded, renders the PDF that the WebView cannot show by
             // itself.
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                     "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS33.pdf");
 
 
@@ -66,28 +66,28 @@ public class QnView_me1_cim extends AppCompatActivity {
 
 
             // Keys "dome2", "hamt", "fem", "mam" and "aoe" share one document URL.
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                     "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
 
         } else if (subPointer.equals("hamt")) {
 
 
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                     "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
 
         } else if (subPointer.equals("fem")) {
 
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                     "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
 
         } else if (subPointer.equals("mam")) {
 
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                     "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
 
         } else if (subPointer.equals("aoe")) {
 
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=" +
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=" +
                     "http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
 
         } else {

@@ -63,16 +63,16 @@ Context context=getApplicationContext();
         // Each key maps to one PDF, passed to the viewer as its url parameter. No network check is
         // made here, so an offline device gets the WebView's own error page.
         if (webLink.equals("m3")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSMechDce16/15ME32.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSMechDce16/15ME32.pdf");
         }
         else if (webLink.equals("msm")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSMechDce16/15ME33.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSMechDce16/15ME33.pdf");
         }
         else if (webLink.equals("mmm")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSMechDce16/15ME34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSMechDce16/15ME34.pdf");
         }
         else if (webLink.equals("bt")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSMechDce16/15ME35A.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSMechDce16/15ME35A.pdf");
         }
 
         else{

@@ -67,18 +67,17 @@ public class QnView_me_cim extends AppCompatActivity {
 
             // Each key picks one PDF, which the embedded viewer fetches through its url parameter.
             if (webLink.equals("cim")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME61.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME61.pdf");
             } else if (webLink.equals("dome2")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME62.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME62.pdf");
             } else if (webLink.equals("hamt")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME63.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME63.pdf");
             } else if (webLink.equals("fem")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME64.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME64.pdf");
             } else if (webLink.equals("mam")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME65.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME65.pdf");
             } else if (webLink.equals("aoe")) {
-                // "aoe" and "mam" open the same file.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME65.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME665.pdf");
             } else {
                 // An unmatched key leaves the WebView empty and shows only this toast.
                 Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT).show();
@@ -87,7 +86,7 @@ public class QnView_me_cim extends AppCompatActivity {
         else {
             String page_data = "<html>\n\n<head>\n<h3 style=\"color:orange\",\"margin_left:25px\"><center>PLEASE CHECK YOUR NETWORK  AVAILABILITY</center></h3>\n</head>\n<body>\n<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n</body>\n</html>";
             // The page is inline HTML, so it appears with no connection at all.
-            web.loadData(String.format(page_data, "$"), "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, String.format(page_data, "$"), "text/html", "utf-8", null);
         }
     }
     /**

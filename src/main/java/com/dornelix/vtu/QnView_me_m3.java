@@ -66,22 +66,21 @@ public class QnView_me_m3 extends AppCompatActivity {
             // Keys are matched exactly. Each one selects a single PDF that is passed to the
             // viewer.
             if (webLink.equals("m3")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT31.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT31.pdf");
             } else if (webLink.equals("msm")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME32A.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME32A.pdf");
             } else if (webLink.equals("mmm")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME32B.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME32B.pdf");
             } else if (webLink.equals("bt")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME33.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME33.pdf");
             } else if (webLink.equals("mom")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME34.pdf");
             } else if (webLink.equals("mp1")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME35.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME35.pdf");
             } else if (webLink.equals("camd")) {
-                // "camd" and "msm" open the same file.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME32A.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME36A.pdf");
             } else if (webLink.equals("fd")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME36B.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME36B.pdf");
             } else {
                 // An unmatched key leaves the page blank apart from this toast.
                 Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT).show();
@@ -91,7 +90,7 @@ public class QnView_me_m3 extends AppCompatActivity {
         else {
             String page_data = "<html>\n\n<head>\n<h3 style=\"color:orange\",\"margin_left:25px\"><center>PLEASE CHECK YOUR NETWORK  AVAILABILITY</center></h3>\n</head>\n<body>\n<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n</body>\n</html>";
             // Inline HTML needs no network, so the notice always appears when offline.
-            web.loadData(String.format(page_data, "$"), "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, String.format(page_data, "$"), "text/html", "utf-8", null);
         }
     }
     /**

@@ -64,13 +64,13 @@ public class QnView_me_m4 extends AppCompatActivity {
 
             // Each key is matched exactly and opens one PDF through the viewer's url parameter.
             if (webLink.equals("m4")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT41.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT41.pdf");
             } else if (webLink.equals("at")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME43.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME43.pdf");
             } else if (webLink.equals("kom")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME44.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME44.pdf");
             } else if (webLink.equals("mp2")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME45.pdf");
             } else {
                 // An unknown key loads nothing and only this toast is shown.
                 Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT).show();
@@ -79,7 +79,7 @@ public class QnView_me_m4 extends AppCompatActivity {
         else {
             String page_data = "<html>\n\n<head>\n<h3 style=\"color:orange\",\"margin_left:25px\"><center>PLEASE CHECK YOUR NETWORK  AVAILABILITY</center></h3>\n</head>\n<body>\n<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n</body>\n</html>";
             // The inline HTML renders without a connection.
-            web.loadData(String.format(page_data, "$"), "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, String.format(page_data, "$"), "text/html", "utf-8", null);
         }
     }
     /**

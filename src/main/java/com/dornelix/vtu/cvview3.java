@@ -72,9 +72,9 @@ public class cvview3 extends AppCompatActivity {
         // Only "som" and "fm" map to a paper. Any other key shows a toast and leaves the WebView
         // empty.
         if(data.equals("som"))
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://papers.example/app/DEC2016/10SchmeCIV/10CV33.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://papers.example/app/DEC2016/10SchmeCIV/10CV33.pdf");
         else if(data.equals("fm"))
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://papers.example/app/DEC2016/10SchmeCIV/10CV35.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://papers.example/app/DEC2016/10SchmeCIV/10CV35.pdf");
         else
             Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT).show();
 

@@ -79,32 +79,32 @@ public class maths1 extends AppCompatActivity {
             // Keys are matched exactly and case-sensitively. "bele" and "ele" open the same PDF,
             // as do "caid" and "eng". An unmatched key shows a toast and loads nothing.
             if(data.equals("m1"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/10Schmescience/10MAT11.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/10Schmescience/10MAT11.pdf");
             else if(data.equals("phy"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/10Schmescience/10PHY12-22.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/10Schmescience/10PHY12-22.pdf");
             else if(data.equals("che"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
             else if(data.equals("civil"))
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/10Schmescience/10CIV13-23.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/10Schmescience/10CIV13-23.pdf");
             else if(data.equals("cpgm"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/14PCD13-23.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/14PCD13-23.pdf");
             else if(data.equals("mech"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/10Schmescience/10EME14-24.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/10Schmescience/10EME14-24.pdf");
             else if(data.equals("caid"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
             else if(data.equals("bele"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/14ELE15-25.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/14ELE15-25.pdf");
             else if(data.equals("ele"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/14Scheme_QP/14ELE15-25.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "http://www.papers.example/app/june2016/14Scheme_QP/14ELE15-25.pdf");
             else if(data.equals("cip"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/14CIP18-28.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/14CIP18-28.pdf");
             else if(data.equals("qenvi"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/14CIV18-28.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/14CIV18-28.pdf");
             else if(data.equals("m2"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/10Schmescience/10MAt21.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/14Scheme_QP/10Schmescience/10MAt21.pdf");
             else if(data.equals("eng"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url="+"http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
 
             else
                 Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT).show();
@@ -116,7 +116,7 @@ public class maths1 extends AppCompatActivity {
             // The notice page is built locally, so it can be shown without any network.
             String summary = "<html>\n\n<head>\n"+"<h3 style=\"color:orange\",\"margin_left:25px\"><center>PLEASE CHECK YOUR NETWORK  AVAILABILITY</center></h3>\n"+"</head>\n<body>\n"+"<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n"+"</body>\n</html>";
             // Loaded as inline HTML with UTF-8 encoding, not from a URL.
-            web.loadData(String.format(summary, "$"), "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, String.format(summary, "$"), "text/html", "utf-8", null);
 
 
         }

@@ -86,25 +86,25 @@ public class qn1j extends AppCompatActivity {
             // Keys are matched exactly and case-sensitively. Here "bele" and "ele" open different
             // PDFs. An unmatched key shows "SORRY NO QUESTION" and loads nothing.
             if (data.equals("m1"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT11.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT11.pdf");
             else if (data.equals("phy"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15PHY12-22.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15PHY12-22.pdf");
             else if (data.equals("che"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15CHE12-22.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15CHE12-22.pdf");
             else if (data.equals("civil"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15CIV13-23.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15CIV13-23.pdf");
             else if (data.equals("cpgm"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15PCD13-23.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15PCD13-23.pdf");
             else if (data.equals("mech"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15EME14-24.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15EME14-24.pdf");
             else if (data.equals("bele"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15ELN15-25.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15ELN15-25.pdf");
             else if (data.equals("ele"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15ELE15-25.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15ELE15-25.pdf");
             else if (data.equals("cip"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15CPH18-28.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15CPH18-28.pdf");
             else if (data.equals("m2"))
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT21.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT21.pdf");
             else
                 Toast.makeText(context, "SORRY NO QUESTION", Toast.LENGTH_SHORT).show();
         }
@@ -114,7 +114,7 @@ public class qn1j extends AppCompatActivity {
 
             // The notice page is built locally, so it can be shown without any network.
             String summary = "<html>\n\n<head>\n"+"<h3 style=\"color:orange\",\"margin_left:25px\"><center>PLEASE CHECK YOUR NETWORK  AVAILABILITY</center></h3>\n"+"</head>\n<body>\n"+"<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n"+"</body>\n</html>";
-            web.loadData(String.format(summary, "$"), "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, String.format(summary, "$"), "text/html", "utf-8", null);
 
 
         }

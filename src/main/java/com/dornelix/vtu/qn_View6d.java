@@ -60,26 +60,26 @@ public class qn_View6d extends AppCompatActivity {
             // keys only show a toast and leave the WebView blank.
             if (subPointer.equals("usp")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS62.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS62.pdf");
 
 
             }
             else if (subPointer.equals("cd"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS63.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS63.pdf");
             }
             else if (subPointer.equals("cn2"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS64.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS64.pdf");
             }
 
             else if (subPointer.equals("or"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS661.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS661.pdf");
             }
-            else if (subPointer.equals("cd"))
+            else if (subPointer.equals("cdis"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10IS662.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10IS662.pdf");
             }else
             {
                 Toast.makeText(context,"SORRY NO QUESTION",Toast.LENGTH_SHORT).show();
@@ -88,7 +88,7 @@ public class qn_View6d extends AppCompatActivity {
         else
         {
             // The offline notice is rendered from inline HTML, so it shows without any network.
-            web.loadData("<html>\n\n<head>\n<h3 style=\"color:orange\",\"margin_left:25px\"><center>PLEASE CHECK YOUR NETWORK  AVAILABILITY</center></h3>\n</head>\n<body>\n<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n</body>\n</html>", "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, "<html>\n\n<head>\n<h3 style=\"color:orange\",\"margin_left:25px\"><center>PLEASE CHECK YOUR NETWORK  AVAILABILITY</center></h3>\n</head>\n<body>\n<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n</body>\n</html>", "text/html", "utf-8", null);
         }
 
     }

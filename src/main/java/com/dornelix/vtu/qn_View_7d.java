@@ -58,41 +58,41 @@ public class qn_View_7d extends AppCompatActivity {
             // shows a toast and loads nothing.
             if (subPointer.equals("ecs")) {
 
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS72.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS72.pdf");
 
 
             }
             else if (subPointer.equals("c&.net"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS761.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS761.pdf");
             }
             else if (subPointer.equals("web"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS73.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS73.pdf");
             }
             else if (subPointer.equals("aca"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS74.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS74.pdf");
             }
             else if (subPointer.equals("ai"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS764.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS764.pdf");
             }
             else if (subPointer.equals("java"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS753.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS753.pdf");
             }
             else if (subPointer.equals("adms"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS751.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10CS751.pdf");
             }
             else if (subPointer.equals("is"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10IS72.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10IS72.pdf");
             }
             else if (subPointer.equals("dw"))
             {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10IS74.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/10SchmeCSE/10IS74.pdf");
             }
             else
             {
@@ -102,7 +102,7 @@ public class qn_View_7d extends AppCompatActivity {
         else
         {
             // The offline notice is inline HTML, so it displays without any network.
-            web.loadData("<html>\n\n<head>\n<h3 style=\"color:orange\",\"margin_left:25px\"><center>PLEASE CHECK YOUR NETWORK  AVAILABILITY</center></h3>\n</head>\n<body>\n<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n</body>\n</html>", "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, "<html>\n\n<head>\n<h3 style=\"color:orange\",\"margin_left:25px\"><center>PLEASE CHECK YOUR NETWORK  AVAILABILITY</center></h3>\n</head>\n<body>\n<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n</body>\n</html>", "text/html", "utf-8", null);
         }
     }
     /**

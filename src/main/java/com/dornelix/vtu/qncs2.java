@@ -118,7 +118,8 @@ public class qncs2 extends AppCompatActivity {
                     "usp", "Unix System Programming",
                     "cd", "Compiler Design",
                     "cn2", "Computer Networks – II",
-                    "or", "Operations Research"},
+                    "or", "Operations Research",
+                    "cdis", "Compiler Design (IS)"},
             {
                     "manag", "Management and Entrepreneurship",
                     "usp", "Unix System Programming",
@@ -127,7 +128,8 @@ public class qncs2 extends AppCompatActivity {
                     "cg", "Computer Graphics and Visualization",
                     "or", "Operations Research",
                     "fs", "File Structures",
-                    "st", "Software Testing"},
+                    "st", "Software Testing",
+                    "cdis", "Compiler Design (IS)"},
             {
                     "manag", "Management and Entrepreneurship",
                     "usp", "Unix System Programming",

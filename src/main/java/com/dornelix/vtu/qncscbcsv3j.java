@@ -53,34 +53,34 @@ public class qncscbcsv3j extends AppCompatActivity {
         // toast.
         if (subPointer.equals("m3")) {
 
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT31.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT31.pdf");
 
 
         }
         else if (subPointer.equals("ec"))
         {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS32.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS32.pdf");
         }
         else if (subPointer.equals("ld"))
         {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS33.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS33.pdf");
         }
         else if (subPointer.equals("dms"))
         {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS34.pdf");
         }
         else if (subPointer.equals("ds"))
         {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS35.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS35.pdf");
         }
         else if (subPointer.equals("oops"))
         {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS36.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS36.pdf");
         }
 
         else if (subPointer.equals("Am1"))
         {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MATDIP31.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MATDIP31.pdf");
         }else
         {
             Toast.makeText(context,"ssssssss",Toast.LENGTH_SHORT).show();

@@ -54,34 +54,34 @@ public class qncscbcsv4j extends AppCompatActivity {
         // toast.
         if (subPointer.equals("m4")) {
 
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT41.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT41.pdf");
 
 
         }
         else if (subPointer.equals("se"))
         {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS42.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS42.pdf");
         }
         else if (subPointer.equals("daa"))
         {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS43.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS43.pdf");
         }
         else if (subPointer.equals("mm"))
         {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS44.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS44.pdf");
         }
         else if (subPointer.equals("ooc"))
         {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS45.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS45.pdf");
         }
         else if (subPointer.equals("dc"))
         {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS46.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CS-June-17-QP/15CS46.pdf");
         }
 
         else if (subPointer.equals("Am2"))
         {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MATDIP41.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.papers.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MATDIP41.pdf");
         }else
         {
             Toast.makeText(context,"ssssssss",Toast.LENGTH_SHORT).show();

@@ -66,10 +66,10 @@ public class qncsv7j extends AppCompatActivity {
             if (subject.equals("web")){
                 // The PDF is shown through the embedded Google Docs viewer, because a WebView
                 // cannot render a PDF itself.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/10Schme%20June-17%20QP/10Schme%20CS%20June%2017%20QP/10Cs73.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/10Schme%20June-17%20QP/10Schme%20CS%20June%2017%20QP/10Cs73.pdf");
 
             }else if(subject.equals("c&.net")){
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/10Schme%20June-17%20QP/10Schme%20CS%20June%2017%20QP/10CS761.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/10Schme%20June-17%20QP/10Schme%20CS%20June%2017%20QP/10CS761.pdf");
             }else {
                 // An unknown key leaves the WebView blank and only shows this short toast.
                 Toast.makeText(mycontext, "SORRY NO QUESTION", Toast.LENGTH_SHORT).show();
@@ -90,7 +90,7 @@ public class qncsv7j extends AppCompatActivity {
                             "</html>";
             // The page holds no format specifiers, so String.format returns it unchanged and the
             // "$" argument is unused; a literal "%" added to the page would break it.
-            web.loadData(String.format(html, "$"), "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, String.format(html, "$"), "text/html", "utf-8", null);
         }
     }
     private boolean isNetworkAvailable() {

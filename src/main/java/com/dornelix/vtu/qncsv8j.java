@@ -61,10 +61,10 @@ public class qncsv8j extends AppCompatActivity {
             if (subject.equals("sms")){
                 // The PDF is shown through the embedded Google Docs viewer, because a WebView
                 // cannot render a PDF itself.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/10Schme%20June-17%20QP/10Schme%20CS%20June%2017%20QP/10CS82.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/10Schme%20June-17%20QP/10Schme%20CS%20June%2017%20QP/10CS82.pdf");
 
             }else if(subject.equals("ins")){
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/10Schme%20June-17%20QP/10Schme%20CS%20June%2017%20QP/10CS835.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/10Schme%20June-17%20QP/10Schme%20CS%20June%2017%20QP/10CS835.pdf");
             }else {
                 // An unknown key leaves the WebView blank and only shows this toast.
                 Toast.makeText(mycontext, "SORRY NO QUESTION", Toast.LENGTH_SHORT).show();
@@ -85,7 +85,7 @@ public class qncsv8j extends AppCompatActivity {
                             "</html>";
             // The page holds no format specifiers, so String.format returns it unchanged; a
             // literal "%" added to the page would throw.
-            web.loadData(String.format(html, "$"), "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, String.format(html, "$"), "text/html", "utf-8", null);
         }
     }
     private boolean isNetworkAvailable() {

@@ -59,23 +59,23 @@ public class qncvcbcsv3j extends AppCompatActivity {
 
         // Each key maps to one PDF, shown through the embedded Google Docs viewer.
         if (subject.equals("m3")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT31.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT31.pdf");
 
         }
         else if (subject.equals("fm")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV33.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV33.pdf");
         }
         else if(subject.equals("bs")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV34.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV34.pdf");
         }
         else if(subject.equals("eg")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV35.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV35.pdf");
         }
         else if(subject.equals("bmc")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV36.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV36.pdf");
         }
         else if(subject.equals("Am1")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MATDIP31.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MATDIP31.pdf");
         }
         else {
             Toast.makeText(mycontext, "ssssssss", Toast.LENGTH_SHORT).show();

@@ -58,26 +58,26 @@ public class qncvcbcsv4 extends AppCompatActivity {
 
         // Each key maps to one PDF, shown through the embedded Google Docs viewer.
         if (subject.equals("m4")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT41.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT41.pdf");
 
         }
         else if (subject.equals("aec")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV42.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV42.pdf");
         }
         else if(subject.equals("ld")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV43.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV43.pdf");
         }
         else if(subject.equals("na")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV44.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV44.pdf");
         }
         else if(subject.equals("ei")){
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV45.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV45.pdf");
         }
         else if(subject.equals("bge")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV46.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-CV-June-17-QP/15CV46.pdf");
         }
         else if(subject.equals("Am2")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MATDIP41.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.paper-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MATDIP41.pdf");
 
         }
         else {

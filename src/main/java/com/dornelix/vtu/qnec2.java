@@ -103,7 +103,7 @@ public class qnec2 extends AppCompatActivity {
                     "dc", "Digital Communication",
                     "mp", "Microprocessors",
                     "mc", "Microelectronics Circuits",
-                    "aap", "Microelectronics Circuits",
+                    "aap", "Antennas and Propagation",
                     "os", "Operating Systems",
                     "aamm", "Analog and Mixed Mode VLSI Design",
                     "sa", "Satellite Communication",

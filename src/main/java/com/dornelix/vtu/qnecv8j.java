@@ -71,11 +71,11 @@ public class qnecv8j extends AppCompatActivity {
             int duration = Toast.LENGTH_SHORT;
             Toast toast = Toast.makeText(context, text, duration);
             toast.show();
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/10Schme%20June-17%20QP/10Schme-E-C-June-17-QP/10EC81.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/10Schme%20June-17%20QP/10Schme-E-C-June-17-QP/10EC81.pdf");
         } else if (subPointer.equals("dss")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/10Schme%20June-17%20QP/10Schme-E-C-June-17-QP/10EC82.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/10Schme%20June-17%20QP/10Schme-E-C-June-17-QP/10EC82.pdf");
         } else if (subPointer.equals("ns")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/10Schme%20June-17%20QP/10Schme-E-C-June-17-QP/10EC832.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/10Schme%20June-17%20QP/10Schme-E-C-June-17-QP/10EC832.pdf");
         } else {
 
             // Any key not matched above ends here, and nothing is loaded.

@@ -61,21 +61,20 @@ public class qneiecbcsv3j extends AppCompatActivity {
 
 
         if (subPointer.equals("m3")) {
-            // Keys are matched case-sensitively, so "Am1" loads a paper and "am1" does not. "bs"
-            // and "eg" load the same PDF.
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT31.pdf");
+            // Keys are matched case-sensitively, so "Am1" loads a paper and "am1" does not.
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT31.pdf");
         } else if (subPointer.equals("fm")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE32.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE32.pdf");
         } else if (subPointer.equals("bs")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE33.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE33.pdf");
         } else if (subPointer.equals("eg")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE33.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE34.pdf");
         } else if (subPointer.equals("bmc")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE35.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE35.pdf");
         } else if (subPointer.equals("eem")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE36.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE36.pdf");
         } else if (subPointer.equals("Am1")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MATDIP31.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MATDIP31.pdf");
         } else {
 
             // An unmatched key only raises a toast and leaves the WebView empty.

@@ -64,19 +64,19 @@ public class qneiecbcsv4j extends AppCompatActivity {
         // Matching is case-sensitive and exact. Seven keys load a PDF, and "Am2" uses the
         // 15MATDIP41 file.
         if (subPointer.equals("m4")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT41.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT41.pdf");
         } else if (subPointer.equals("pge")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE42.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE42.pdf");
         } else if (subPointer.equals("td")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE43.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE43.pdf");
         } else if (subPointer.equals("em")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE44.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE44.pdf");
         } else if (subPointer.equals("eft")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE45.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE45.pdf");
         } else if (subPointer.equals("oa")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE46.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-sem-ELE-jun-17-QP/15EE46.pdf");
         } else if (subPointer.equals("Am2")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MATDIP41.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MATDIP41.pdf");
         } else {
 
             // An unmatched key only raises a toast and leaves the WebView empty.

@@ -77,11 +77,11 @@ public class qnfirstvj extends AppCompatActivity {
         if (isNetworkAvailable()) {
             // Exact, case-sensitive keys are used. Each key opens the file listed on its own line.
             if (subPointer.equals("m1")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/10Schme%20June-17%20QP/1-2-Sem-10-Schme-17-Qp/10PHY12-22.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/10Schme%20June-17%20QP/1-2-Sem-10-Schme-17-Qp/10MAT11.pdf");
             } else if (subPointer.equals("phy")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/10Schme%20June-17%20QP/1-2-Sem-10-Schme-17-Qp/10CHE12-22.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/10Schme%20June-17%20QP/1-2-Sem-10-Schme-17-Qp/10PHY12-22.pdf");
             } else if (subPointer.equals("che")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/10Schme%20June-17%20QP/1-2-Sem-10-Schme-17-Qp/10CCP13-23.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.qp-archive.example/app/july2017/10Schme%20June-17%20QP/1-2-Sem-10-Schme-17-Qp/10CHE12-22.pdf");
             } else {
 
                 // An unmatched key shows a toast and leaves the WebView empty.
@@ -90,7 +90,7 @@ public class qnfirstvj extends AppCompatActivity {
         } else {
             // The template has no format specifiers, so the "$" argument is unused. Adding a
             // literal % to the HTML would make String.format throw.
-            web.loadData(String.format("" +
+            web.loadDataWithBaseURL(null, String.format("" +
                     "<html>\n" +
                     "\n" +
                     "<head>\n" +
@@ -99,7 +99,7 @@ public class qnfirstvj extends AppCompatActivity {
                     "<body>\n" + "<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n" +
                     "</body>\n" +
                     "</html>" +
-                    "", "$"), "text/html", "utf-8");
+                    "", "$"), "text/html", "utf-8", null);
         }
 
     }

@@ -73,33 +73,33 @@ public class qnmaths1 extends AppCompatActivity {
             // Keys are matched exactly and case-sensitively. Several keys share a file: "mech" and
             // "caid" open 14EME14-24, and "bele" and "ele" open 14ELE15-25.
             if (subPointer.equals("m1")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14MAT11.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14MAT11.pdf");
             } else if (subPointer.equals("phy")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14PHY12.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14PHY12.pdf");
             } else if (subPointer.equals("che")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
             } else if (subPointer.equals("civil")) {
                 // The "civil" and "m2" papers come from the 10Schmescience folder, and "eng" comes
                 // from the 10scheme folder. The other keys use files directly under 14Scheme_QP.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/10Schmescience/10CIV13-23.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/10Schmescience/10CIV13-23.pdf");
             } else if (subPointer.equals("cpgm")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14PCD13-23.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14PCD13-23.pdf");
             } else if (subPointer.equals("mech")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14EME14-24.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14EME14-24.pdf");
             } else if (subPointer.equals("caid")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14EME14-24.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14EME14-24.pdf");
             } else if (subPointer.equals("bele")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14ELE15-25.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14ELE15-25.pdf");
             } else if (subPointer.equals("ele")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14ELE15-25.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14ELE15-25.pdf");
             } else if (subPointer.equals("cip")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14CIP18-28.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14CIP18-28.pdf");
             } else if (subPointer.equals("envi")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14CIV18-28.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/14CIV18-28.pdf");
             } else if (subPointer.equals("m2")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/10Schmescience/10MAt21.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/14Scheme_QP/10Schmescience/10MAt21.pdf");
             } else if (subPointer.equals("eng")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qp-archive.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
             } else {
 
                 // Any unmatched key ends here with a toast, and no page is loaded.
@@ -108,7 +108,7 @@ public class qnmaths1 extends AppCompatActivity {
         } else {
             // The HTML has no format specifiers, so "$" is ignored. Any literal % added to the
             // HTML would make String.format throw.
-            web.loadData(String.format("" +
+            web.loadDataWithBaseURL(null, String.format("" +
                     "<html>\n" +
                     "\n" +
                     "<head>\n" +
@@ -117,7 +117,7 @@ public class qnmaths1 extends AppCompatActivity {
                     "<body>\n" + "<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n" +
                     "</body>\n" +
                     "</html>" +
-                    "", "$"), "text/html", "utf-8");
+                    "", "$"), "text/html", "utf-8", null);
         }
 
     }

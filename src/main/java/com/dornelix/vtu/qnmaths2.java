@@ -64,39 +64,39 @@ public class qnmaths2 extends AppCompatActivity {
 
                 // The PDF URL is passed to the Google Docs viewer, so the WebView renders it as a
                 // page instead of handing it to a downloader.
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15MAT11.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15MAT11.pdf");
             } else if (getExtras1.equals("phy")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15PHY12-22.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15PHY12-22.pdf");
 
             } else if (getExtras1.equals("che")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15CHE12-22.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15CHE12-22.pdf");
 
             } else if (getExtras1.equals("civil")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15CIV13-23.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15CIV13-23.pdf");
 
             } else if (getExtras1.equals("cpgm")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15PCD13-23.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15PCD13-23.pdf");
 
             } else if (getExtras1.equals("mech")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15EME14-24.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15EME14-24.pdf");
 
             } else if (getExtras1.equals("caid")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15CED14-24.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15CED14-24.pdf");
 
             } else if (getExtras1.equals("bele")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15ELN15-25.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15ELN15-25.pdf");
 
             } else if (getExtras1.equals("ele")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15ELE15-25.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15ELE15-25.pdf");
 
             } else if (getExtras1.equals("cip")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15CPH18-28A.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15CPH18-28A.pdf");
 
             } else if (getExtras1.equals("envi")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/14Scheme_QP/14CIV18-28.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/14Scheme_QP/14CIV18-28.pdf");
 
             } else if (getExtras1.equals("m2")) {
-                web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15MAT21.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15MAT21.pdf");
 
             } else {
                 Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT).show();
@@ -104,7 +104,7 @@ public class qnmaths2 extends AppCompatActivity {
 
         } else {
             // This page comes from a string, so it displays even without a network.
-            web.loadData(String.format("<html>\n\n<head>\n<h3 style=\"color:orange\",\"margin_left:25px\"><center>PLEASE CHECK YOUR NETWORK  AVAILABILITY</center></h3>\n</head>\n<body>\n<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n</body>\n</html>", "$"), "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, String.format("<html>\n\n<head>\n<h3 style=\"color:orange\",\"margin_left:25px\"><center>PLEASE CHECK YOUR NETWORK  AVAILABILITY</center></h3>\n</head>\n<body>\n<h3 style=\"color:#000066\"><center>Thank you</center></h3>\n</body>\n</html>", "$"), "text/html", "utf-8", null);
 
         }
 

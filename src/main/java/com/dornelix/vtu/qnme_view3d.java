@@ -50,12 +50,12 @@ public class qnme_view3d extends AppCompatActivity {
 if (getExtras1.equals("msm")) {
 
     // Wrapping the PDF in the Google Docs viewer lets the WebView display it inline.
-    web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME32%20A.pdf");
+    web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME32%20A.pdf");
 } else if (getExtras1.equals("mmm")) {
-    web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME33.pdf");
+    web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME33.pdf");
 
 } else if (getExtras1.equals("mp1")) {
-    web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME-AU35.pdf");
+    web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME-AU35.pdf");
 
 } else {
     Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT).show();

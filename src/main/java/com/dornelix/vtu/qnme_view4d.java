@@ -51,17 +51,17 @@ public class qnme_view4d extends AppCompatActivity {
 
             // The PDF is opened through the Google Docs viewer so it renders as a web page inside
             // the WebView.
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME46B.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME46B.pdf");
 
         } else if (getExtras1.equals("at")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME43.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME43.pdf");
 
         } else if (getExtras1.equals("kom")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME-AU44.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME-AU44.pdf");
 
 
         } else if (getExtras1.equals("mp2")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME-AU45.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME-AU45.pdf");
 
 
         } else {

@@ -51,20 +51,20 @@ public class qnme_view5d extends AppCompatActivity {
 
             // The Google Docs viewer wrapper lets the WebView render the PDF inline instead of
             // downloading it.
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME52.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME52.pdf");
 
         } else if (getExtras1.equals("ee")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME53.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME53.pdf");
 
         } else if (getExtras1.equals("dom")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME54.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME54.pdf");
 
 
         } else if (getExtras1.equals("mp3")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME55.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME55.pdf");
 
         } else if (getExtras1.equals("tm")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME56.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME56.pdf");
         }else {
             Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT).show();
         }

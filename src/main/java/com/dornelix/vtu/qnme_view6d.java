@@ -52,20 +52,20 @@ public class qnme_view6d extends AppCompatActivity {
             Toast.makeText(context, "hhhhhhhhhhh", Toast.LENGTH_SHORT).show();
             // The PDF is opened through the Google Docs viewer so the WebView can display it as a
             // page.
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME61.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME61.pdf");
 
         } else if (getExtras1.equals("dome2")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME62.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME62.pdf");
 
         } else if (getExtras1.equals("hamt")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME63.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME63.pdf");
 
 
         } else if (getExtras1.equals("fem")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME64.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME64.pdf");
 
         } else if (getExtras1.equals("mam")) {
-            web.loadUrl("http://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME665.pdf");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME665.pdf");
 
         }else {
             Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT).show();

@@ -58,7 +58,7 @@ public class qnview4d extends AppCompatActivity{
         }
         else if(global.equals("hhm")){
 
-            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://files.example/app/DEC2016/10SchmeCIV/10CV45.pdff");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://files.example/app/DEC2016/10SchmeCIV/10CV45.pdf");
         }
         else{
             Toast.makeText(context,"ssssssss",Toast.LENGTH_SHORT).show();

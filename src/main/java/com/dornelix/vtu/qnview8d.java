@@ -90,7 +90,7 @@ public class qnview8d extends AppCompatActivity {
                     "</html>";
             // The HTML has no format specifiers, so format returns it unchanged and the "$"
             // argument is never used.
-            web.loadData(String.format(summary,"$"),"text/html","utf-8");
+            web.loadDataWithBaseURL(null, String.format(summary,"$"),"text/html","utf-8", null);
         }
     }
     /**

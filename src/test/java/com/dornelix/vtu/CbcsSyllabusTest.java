@@ -44,22 +44,19 @@ public class CbcsSyllabusTest {
             thirdsemmi.class, Mining2cbcssyllabus.class, Mining5cbcssyllabus.class};
 
     /** A subject button started CivilViewer on an asset page that exists (headed by label). */
-    static void assertPage(Intent next, String label, boolean checkHeading) throws IOException {
+    static void assertPage(Intent next, String label) throws IOException {
         assertEquals(label, CivilViewer.class.getName(), next.getComponent().getClassName());
         String path = next.getStringExtra("SylKey");
         String page;
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(path)) {
             page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        if (checkHeading) {
-            assertTrue(path + " is not headed " + label,
-                    page.contains("<h2>" + label.replace("&", "&amp;") + "</h2>"));
-        }
+        assertTrue(path + " is not headed " + label, page.contains("<h2>" + label.replace("&", "&amp;") + "</h2>"));
     }
 
     /** As assertPage, and CivilViewer shows that page under its title and home button. */
     static void assertOpensPage(Intent next, String label) throws IOException {
-        assertPage(next, label, true);
+        assertPage(next, label);
         String path = next.getStringExtra("SylKey");
         CivilViewer viewer = Screens.open(CivilViewer.class, next);
         assertEquals("file:///android_asset/" + path, Screens.loadedUrl(viewer, R.id.be_syllabus_web));
@@ -131,8 +128,7 @@ public class CbcsSyllabusTest {
                     continue;
                 }
                 assertNotNull(cls.getSimpleName() + ": " + label + " opened nothing", next);
-                // Marine2's labels open Automobile pages (GAPS.md section 6, left as it is).
-                assertPage(next, label, cls != Marine2cbcssyllabus.class);
+                assertPage(next, label);
                 subjects++;
             }
             assertTrue(cls.getSimpleName() + " lists no subject", subjects > 0);
@@ -140,12 +136,11 @@ public class CbcsSyllabusTest {
     }
 
     @Test
-    public void marineFourthSemesterButtonOpensMarine2() {
+    public void marineFourthSemesterButtonOpensMarine2() throws IOException {
         Activity marine = Screens.open(MarineEngg.class);
         assertEquals(thirdsemmarine.class.getName(), Screens.tap(marine, "3rd Semester").getComponent().getClassName());
         Activity sem4 = Screens.go(marine, "4th Semester", Marine2cbcssyllabus.class);
-        assertEquals("CBCS/Automobile/4sem/RUBBER TECHNOLOGY FOR AUTOMOBILES.html",
-                Screens.tap(sem4, "Dynamics of machines(core)").getStringExtra("SylKey"));
+        assertOpensPage(Screens.tap(sem4, "Dynamics of machines(core)"), "Dynamics of machines(core)");
     }
 
     @Test
@@ -154,6 +149,16 @@ public class CbcsSyllabusTest {
         Intent next = Screens.tap(sem4, "Kinematics of Machinery");
         assertEquals("CBCS/mech/4sem/KINEMATICS OF MACHINERY.html", next.getStringExtra("SylKey"));
         assertOpensPage(next, "Kinematics of Machinery");
+    }
+
+    @Test
+    public void is6LabsOpenPagesOfTheIsFolder() throws IOException {
+        Activity sem6 = Screens.open(Is6cbcssyllabus.class);
+        for (String lab : new String[] {"FILE STRUCTURES LABORATORY WITH MINI PROJECT", "SOFTWARE TESTING LABORATORY"}) {
+            Intent next = Screens.tap(sem6, lab);
+            assertEquals("CBCS/Is/6sem/" + lab + ".html", next.getStringExtra("SylKey"));
+            assertPage(next, lab);
+        }
     }
 
     @Test

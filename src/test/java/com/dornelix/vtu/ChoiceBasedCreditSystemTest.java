@@ -40,13 +40,24 @@ public class ChoiceBasedCreditSystemTest {
     }
 
     @Test
+    public void aDeviceWithNoMobileRadioLoadsTheResultsSiteOnWifi() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        setState(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.CONNECTED);
+        ChoiceBasedCreditSystem screen = Screens.open(ChoiceBasedCreditSystem.class);
+        assertEquals("https://results.vtu.ac.in/_CBCS/index.php",
+                Screens.loadedUrl(screen, R.id.web_resultvtu1));
+    }
+
+    @Test
     public void offlineShowsTheNoticePageAndAToast() {
         setState(ConnectivityManager.TYPE_MOBILE, NetworkInfo.State.DISCONNECTED);
         setState(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.DISCONNECTED);
         ChoiceBasedCreditSystem screen = Screens.open(ChoiceBasedCreditSystem.class);
         assertNull(Screens.loadedUrl(screen, R.id.web_resultvtu1));
-        assertTrue(shadowOf(Screens.webView(screen, R.id.web_resultvtu1)).getLastLoadData()
-                .data.contains("PLEASE CHECK YOUR NETWORK"));
+        String page = shadowOf(Screens.webView(screen, R.id.web_resultvtu1)).getLastLoadDataWithBaseURL().data;
+        assertTrue(page.contains("PLEASE CHECK YOUR NETWORK") && page.contains("Thank you"));
         assertEquals("Check Internet Connection", ShadowToast.getTextOfLatestToast());
     }
 }

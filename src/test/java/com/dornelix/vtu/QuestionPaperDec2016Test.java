@@ -26,7 +26,11 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /** Online question papers: the Dec 2016 menus (cbcsd) and the civil menus (qncv1). */
@@ -40,7 +44,7 @@ public class QuestionPaperDec2016Test {
         qnthirdcv2d sem3 = Screens.go(civil, "3rd Semester", qnthirdcv2d.class);
         Screens.assertHomeGoesToBeMain(sem3);
         QnView_cv2_3sem paper = Screens.go(sem3, "Basic Surveying", QnView_cv2_3sem.class);
-        String url = "http://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSschmeCivDec16/15CV34.pdf";
+        String url = "https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSschmeCivDec16/15CV34.pdf";
         assertEquals(url, Screens.loadedUrl(paper, R.id.webViewcs));
 
         ShadowWebView web = shadowOf(Screens.webView(paper, R.id.webViewcs));
@@ -64,6 +68,14 @@ public class QuestionPaperDec2016Test {
                 Screens.loadedUrl(paper, R.id.webViewcs));
     }
 
+    /** Viewers whose subjects each have a paper of their own: two buttons with other labels open other papers. */
+    private static final List<Class<?>> OWN_PAPERS = Arrays.asList(QnView_cs_m3.class, QnView_cs_m3D.class,
+            QnView_cs_m4.class, QnView_cs1_m4.class, QnView_cs_flat.class, QnView_cs_oomd.class, QnView_cs_manag.class,
+            qn_View6d.class, QnView_ec_m4.class, QnView_ec_manag.class, QnView_ec_dc.class, QnView_ec1_dc.class,
+            QnView_me_m3.class, QnView_me_m4.class, QnView_me_cim.class, QnView_me1_m3.class, QnView_me1_m4.class,
+            QnView_me1_manag.class, QnView_cv_3sem.class, QnView_cv1_3sem.class, QnView_cv_m4.class,
+            QnView_cv1_manag.class, qnview4d.class);
+
     /** Every button below the two BeMain entries ends in a viewer that loads a paper: each key is one its viewer handles. */
     @Test
     public void everyMenuButtonOpensAViewerThatLoadsAPaper() {
@@ -71,7 +83,7 @@ public class QuestionPaperDec2016Test {
         Set<String> viewers = new HashSet<>();
         int papers = walk(Screens.open(cbcsd.class, Screens.tap(home, "Question Papers Dec 2016 (online)")), viewers)
                 + walk(Screens.open(qncv1.class, Screens.tap(home, "Civil Question Papers (online)")), viewers);
-        assertEquals(465, papers);
+        assertEquals(467, papers);
         assertEquals(64, viewers.size());
         assertFalse(ShadowToast.showedToast("SORRY NO QUESTION"));
         assertFalse(ShadowToast.showedToast("ssssssss"));
@@ -81,6 +93,7 @@ public class QuestionPaperDec2016Test {
     @SuppressWarnings("unchecked")
     private static int walk(Activity screen, Set<String> viewers) {
         int papers = 0;
+        Map<String, String> labelOfPaper = new HashMap<>();
         for (Button b : Screens.buttons(screen)) {
             b.performClick();
             Intent next = shadowOf(screen).getNextStartedActivity();
@@ -95,7 +108,11 @@ public class QuestionPaperDec2016Test {
                 Activity opened = Robolectric.buildActivity(target, next).create().get();
                 String url = Screens.loadedUrl(opened, R.id.webViewcs);
                 assertNotNull(target.getSimpleName() + " loads nothing for " + next.getStringExtra("subPointer"), url);
-                assertTrue(url, url.contains("gview?embedded=true&url=http"));
+                assertTrue(url, url.startsWith("https://docs.google.com/gview?embedded=true&url=http")
+                        && url.endsWith(".pdf") && !url.endsWith(".pdf.pdf"));
+                String label = labelOfPaper.put(target.getName() + " " + url, b.getText().toString());
+                assertTrue(b.getText() + " opens the paper of " + label,
+                        label == null || label.equals(b.getText().toString()) || !OWN_PAPERS.contains(target));
                 viewers.add(target.getName());
                 papers++;
             } else {
@@ -103,6 +120,23 @@ public class QuestionPaperDec2016Test {
             }
         }
         return papers;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aDeviceWithNoMobileRadioOpensPapersOnWifi() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        Object[][] papers = {{QnView_cs_m3.class, "ld"}, {QnView_cs_m3D.class, "ld"}, {QnView_cs_m4.class, "daa"},
+                {QnView_cs_flat.class, "os"}, {QnView_cs_manag.class, "st"}, {QnView_cs_oomd.class, "web"},
+                {QnView_cs_st.class, "st"}};
+        for (Object[] paper : papers) {
+            Activity v = Screens.open((Class<Activity>) paper[0], new Intent().putExtra("subPointer", (String) paper[1]));
+            assertNotNull(v.getClass().getSimpleName(), Screens.loadedUrl(v, R.id.webViewcs));
+        }
     }
 
     @Test
@@ -116,7 +150,8 @@ public class QuestionPaperDec2016Test {
         }
         qnview8d offline = Screens.open(qnview8d.class, key);
         assertNull(Screens.loadedUrl(offline, R.id.webViewcs));
-        assertTrue(shadowOf(Screens.webView(offline, R.id.webViewcs)).getLastLoadData().data.contains("PLEASE CHECK YOUR NETWORK"));
+        String page = shadowOf(Screens.webView(offline, R.id.webViewcs)).getLastLoadDataWithBaseURL().data;
+        assertTrue(page.contains("PLEASE CHECK YOUR NETWORK") && page.contains("Thank you"));
 
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));

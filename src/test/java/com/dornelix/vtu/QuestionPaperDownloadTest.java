@@ -36,8 +36,10 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -195,7 +197,7 @@ public class QuestionPaperDownloadTest {
     public void menusReachEverySubjectUnderItsLabel() {
         Activity home = Screens.open(BeMain.class);
         Set<String> menus = new HashSet<>();
-        visit(Screens.go(home, "Question Papers (Dec 2015, download)", QP_main.class), menus);
+        visit(Screens.go(home, "Question Papers (Dec 2015, download)", QP_main.class), menus, new HashMap<>());
         for (Class<?> c : new Class<?>[] {QP_Firstsem16.class, CsNotes.class, Cs3SemNotes.class, Cs7SemNotes.class,
                 CvNotesSem3.class, EcNotesSem4.class, EcNotesSem8.class, MeQpSem1.class, EeNotesSem8.class}) {
             assertTrue(c.getSimpleName(), menus.contains(c.getName()));
@@ -209,7 +211,8 @@ public class QuestionPaperDownloadTest {
         }
     }
 
-    private static void visit(Activity menu, Set<String> menus) {
+    /** subjectOf maps each paper URL and stored file name already sent to the subject it was sent for. */
+    private static void visit(Activity menu, Set<String> menus, Map<String, String> subjectOf) {
         menus.add(menu.getClass().getName());
         List<Button> buttons = Screens.buttons(menu);
         assertFalse(menu.getClass().getSimpleName(), buttons.isEmpty());
@@ -221,10 +224,22 @@ public class QuestionPaperDownloadTest {
                 if (!(menu instanceof QP_Firstsem16)) {
                     assertEquals(label, next.getStringExtra("text1"));
                 }
+                Set<String> slots = new HashSet<>();
+                for (int n = 1; n <= 8; n++) {
+                    for (String slot : new String[] {next.getStringExtra("Qp" + n + "_url"), next.getStringExtra("Qp_Fn" + n)}) {
+                        if (slot.equals("notDefined")) {
+                            continue;
+                        }
+                        assertTrue(label + ": " + slot, slots.add(slot) && slot.equals(slot.trim()));
+                        String other = subjectOf.put(slot, next.getStringExtra("text1"));
+                        assertTrue(label + " shares " + slot + " with " + other,
+                                other == null || other.equals(next.getStringExtra("text1")));
+                    }
+                }
                 Screens.open(QP_Downloader.class, next);
             } else if (!menus.contains(target)) {
                 try {
-                    visit(Screens.open(Class.forName(target).asSubclass(Activity.class), next), menus);
+                    visit(Screens.open(Class.forName(target).asSubclass(Activity.class), next), menus, subjectOf);
                 } catch (ClassNotFoundException e) {
                     throw new AssertionError(e);
                 }

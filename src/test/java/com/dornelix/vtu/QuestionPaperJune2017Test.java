@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -55,7 +56,7 @@ public class QuestionPaperJune2017Test {
         KEYS.put(qncvcbcsv4.class, "m4 aec ld na ei bge Am2");
     }
 
-    private static final String DOCS = "http://docs.google.com/gview?embedded=true&url=";
+    private static final String DOCS = "https://docs.google.com/gview?embedded=true&url=";
 
     @Test
     public void fromHomeThroughBranchMenusToAPaper() {
@@ -90,6 +91,7 @@ public class QuestionPaperJune2017Test {
     }
 
     private static void walk(Activity menu, Map<String, TreeSet<String>> reached) throws Exception {
+        Map<String, String> labelOfPaper = new HashMap<>();
         for (Button b : Screens.buttons(menu)) {
             b.performClick();
             Intent next = shadowOf(menu).getNextStartedActivity();
@@ -104,8 +106,9 @@ public class QuestionPaperJune2017Test {
                 continue;
             }
             String url = Screens.loadedUrl(opened, R.id.webViewcs);
-            assertTrue(b.getText() + " loaded " + url, url != null && url.contains("gview?embedded=true&url=")
-                    && url.endsWith(".pdf"));
+            assertTrue(b.getText() + " loaded " + url, url != null && url.startsWith(DOCS) && url.endsWith(".pdf"));
+            String label = labelOfPaper.put(url, b.getText().toString());
+            assertTrue(b.getText() + " opens the paper of " + label, label == null || label.equals(b.getText().toString()));
             assertFalse(Arrays.asList("SORRY NO QUESTION", "ssssssss").contains(ShadowToast.getTextOfLatestToast()));
             reached.computeIfAbsent(screen.getSimpleName(), k -> new TreeSet<>()).add(key);
         }
@@ -113,6 +116,14 @@ public class QuestionPaperJune2017Test {
 
     private static Activity viewer(Class<? extends Activity> screen, String key) {
         return Screens.open(screen, new Intent().putExtra("subPointer", key));
+    }
+
+    @Test
+    public void tenSchemeFirstYearKeysOpenTheirOwnSubjects() {
+        for (String[] paper : new String[][] {{"m1", "10MAT11"}, {"phy", "10PHY12-22"}, {"che", "10CHE12-22"}}) {
+            String url = Screens.loadedUrl(viewer(qnfirstvj.class, paper[0]), R.id.webViewcs);
+            assertTrue(url, url.endsWith("/" + paper[1] + ".pdf"));
+        }
     }
 
     @Test
@@ -159,7 +170,7 @@ public class QuestionPaperJune2017Test {
                 qncsv8j.class)) {
             Activity v = viewer(screen, KEYS.get(screen).split(" ")[0]);
             assertNull(screen.getSimpleName(), Screens.loadedUrl(v, R.id.webViewcs));
-            assertTrue(shadowOf(Screens.webView(v, R.id.webViewcs)).getLastLoadData().data
+            assertTrue(shadowOf(Screens.webView(v, R.id.webViewcs)).getLastLoadDataWithBaseURL().data
                     .contains("PLEASE CHECK YOUR NETWORK"));
         }
     }

@@ -64,8 +64,10 @@ public class Syllabus2010Test {
     public void ddrcButtonOpensTheInlinePage() {
         CvSem6_Ddrc page = Screens.go(Screens.open(CvSem6.class), "Design & Drawing of RC Structures",
                 CvSem6_Ddrc.class);
-        assertTrue(shadowOf(Screens.webView(page, R.id.cv_6sem_ddrc)).getLastLoadData().data
-                .contains("DESIGN &amp; DRAWING OF RC STRUCTURES"));
+        // The whole page arrives, also what follows its first '#' colour value.
+        String data = shadowOf(Screens.webView(page, R.id.cv_6sem_ddrc)).getLastLoadDataWithBaseURL().data;
+        assertTrue(data.contains("DESIGN &amp; DRAWING OF RC STRUCTURES"));
+        assertTrue(data.contains("SCHEME OF QUESTION PAPER"));
     }
 
     @Test
