@@ -75,14 +75,14 @@ public class QnView_me_ee extends AppCompatActivity {
             } else if (webLink.equals("or")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME74.pdf");
             } else if (webLink.equals("md")) {
-                // "md", "top", "ed", "nce", "gd" and "mis" all open this same file.
+                // "md", "top", "ed", "gd" and "mis" all open this same file.
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
             } else if (webLink.equals("top")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
             } else if (webLink.equals("ed")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
             } else if (webLink.equals("nce")) {
-                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
+                web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME754.pdf");
             } else if (webLink.equals("gd")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
             } else if (webLink.equals("mis")) {
