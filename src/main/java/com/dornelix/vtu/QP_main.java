@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdView;
 import com.myapps.vtu.R;
 
 /**
- * Menu screen whose six buttons each open a separate branch screen.
+ * Menu screen whose six buttons open the branch screens. Computer Science and Information Science
+ * both open CsNotes, whose papers sit in the shared CS-IS folder.
  */
 public class QP_main extends AppCompatActivity {
     private Button button1,button2,button3,button4,button5,button6;
