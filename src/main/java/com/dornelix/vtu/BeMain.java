@@ -25,15 +25,12 @@ public class BeMain extends AppCompatActivity {
 
     /** Button i (id i+1) opens screens[i] and shows caption[i]. */
     static final String caption[] = {
-            // issue 3 start
             "Civil Engineering Syllabus (2010 scheme)",
             "Electronics and Communication Engineering Syllabus (2010 scheme)",
             "Electrical and Electronics Engineering Syllabus (2010 scheme)",
             "Mechanical Engineering Syllabus (2010 scheme)",
             "MBA Syllabus (2010 scheme)",
-            // issue 3 end
             "Functional English (1st Year)",
-            // issue 4 start
             "CBCS Syllabus: Civil Engineering",
             "CBCS Syllabus: Mechanical Engineering",
             "CBCS Syllabus: Electronics and Communication Engineering",
@@ -55,28 +52,18 @@ public class BeMain extends AppCompatActivity {
             "CBCS Syllabus: Mechatronics Engineering",
             "CBCS Syllabus: Medical Electronics",
             "CBCS Syllabus: Mining Engineering",
-            // issue 4 end
-            // issue 5 start
             "Question Papers (Dec 2015, download)",
-            // issue 5 end
-            // issue 7 start
             "Question Papers Dec 2016 (online)",
             "Civil Question Papers (online)",
-            // issue 7 end
-            // issue 6 start
             "Question Papers June 2017 (online)",
-            // issue 6 end
             "VTU CBCS Results"};
     static final Class screens[] = {
-            // issue 3 start
             CvEngg.class,
             EcEngg.class,
             EeEngg.class,
             MeEngg.class,
             MbaSyllabus.class,
-            // issue 3 end
             FunctionalEnglish.class,
-            // issue 4 start
             CvCbcsSyllabus.class,
             Mechcbcssyllabus.class,
             Eccbcssyllabus.class,
@@ -98,17 +85,10 @@ public class BeMain extends AppCompatActivity {
             MechatronicsEngg.class,
             MedicalElectronicsEngg.class,
             MiSyllabusCbcs.class,
-            // issue 4 end
-            // issue 5 start
             QP_main.class,
-            // issue 5 end
-            // issue 7 start
             cbcsd.class,
             qncv1.class,
-            // issue 7 end
-            // issue 6 start
             cbcsj.class,
-            // issue 6 end
             ChoiceBasedCreditSystem.class};
 
     View.OnClickListener btnclick = new View.OnClickListener() {
