@@ -27,11 +27,10 @@ public class ChoiceBasedCreditSystem extends AppCompatActivity {
 	private boolean connectionAvailable() {
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-		// Indexes 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. Only these two
-		// network types count, so a device on any other transport is treated as offline, and a
-		// type the device lacks (null info) counts as not connected.
-		NetworkInfo mobileInfo = cm.getNetworkInfo(0);
-		NetworkInfo wifiInfo = cm.getNetworkInfo(1);
+		// Only mobile and Wi-Fi count, so a device on any other transport is treated as offline,
+		// and a type the device lacks (null info) counts as not connected.
+		NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		State mobile = mobileInfo == null ? null : mobileInfo.getState();
 		State wifi = wifiInfo == null ? null : wifiInfo.getState();
 

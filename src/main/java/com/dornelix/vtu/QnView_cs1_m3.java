@@ -90,7 +90,7 @@ public class QnView_cs1_m3  extends AppCompatActivity {
         else {
 
             Toast toast =
-                    Toast.makeText(context, "ssssssss" , 0);
+                    Toast.makeText(context, "ssssssss" , Toast.LENGTH_SHORT);
             toast.show();
 
         }

@@ -107,7 +107,7 @@ public class QnView_cs1_oomd  extends AppCompatActivity {
         else {
 
             Toast toast =
-                    Toast.makeText(context, "ssssssss" , 0);
+                    Toast.makeText(context, "ssssssss" , Toast.LENGTH_SHORT);
             toast.show();
 
         }

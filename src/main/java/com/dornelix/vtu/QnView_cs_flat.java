@@ -113,7 +113,7 @@ public class QnView_cs_flat extends AppCompatActivity {
     }
     private boolean isNetworkAvailable() {
         // The service name comes from the static Context constant, reached through this instance.
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(QnView_cs_flat.this.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
         // Only mobile and Wi-Fi count as connected, so other transports report false. A device
         // without one of them gets null for it, which counts as not connected.

@@ -92,7 +92,7 @@ public class QnView_cs_m3 extends AppCompatActivity {
     }
 
     private boolean isNetworkAvailable() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(QnView_cs_m3.this.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
         // Only mobile or Wi-Fi in the CONNECTED state returns true. A missing network-info entry
         // counts as not connected.

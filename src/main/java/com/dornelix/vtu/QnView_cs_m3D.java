@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.view.KeyEvent;
 import android.webkit.WebView;
@@ -31,9 +32,8 @@ public class QnView_cs_m3D extends AppCompatActivity {
         this.setContentView(R.layout.activity_qn_view_cs_m3_d);
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         SpannableString s = new SpannableString("VTU Syllabus");
-        // The flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text
-        // is inserted at either end.
-        s.setSpan(new TypefaceSpan(this, "HelveticaInseratLTStd-Roman.otf"), 0, s.length(), 33);
+        // The span does not grow when text is inserted at either end.
+        s.setSpan(new TypefaceSpan(this, "HelveticaInseratLTStd-Roman.otf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.getSupportActionBar().setTitle(s);
         Intent intent = this.getIntent();
         // The extra must be present. If it is null, the equals() call below throws.
@@ -84,10 +84,9 @@ public class QnView_cs_m3D extends AppCompatActivity {
 
     private boolean isNetworkAvailable() {
         // A network type the device lacks reports null info and counts as not connected.
-        ConnectivityManager connectivityManager = (ConnectivityManager) this.getSystemService(QnView_cs_m3D.this.CONNECTIVITY_SERVICE);
-        // 0 = mobile, 1 = Wi-Fi
-        NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
+        ConnectivityManager connectivityManager = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         return (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
     }
 

@@ -99,7 +99,7 @@ public class cv5cbcssyllabus extends AppCompatActivity {
 
         // -1 means MATCH_PARENT and -2 means WRAP_CONTENT. The same params object is shared by
         // every button.
-        LinearLayout.LayoutParams lp= new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp= new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         int rows = 1;
         // rows is 1, so exactly one header is added, and it is added before the buttons, which
         // keeps it at the top.

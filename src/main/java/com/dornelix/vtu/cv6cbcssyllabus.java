@@ -98,7 +98,7 @@ public class cv6cbcssyllabus extends AppCompatActivity {
 
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. One params instance is reused for all
         // buttons.
-        LinearLayout.LayoutParams lp= new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp= new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         int rows = 1;
         // rows is 1, so one header is placed above the buttons.
         for (int i =0; i < rows; i++) {

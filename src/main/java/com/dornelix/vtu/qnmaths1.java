@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.text.SpannableString;
@@ -31,7 +32,7 @@ public class qnmaths1 extends AppCompatActivity {
     private AdView mAdView;
 
     @SuppressLint("NewApi")
-    @TargetApi(7)
+    @TargetApi(Build.VERSION_CODES.ECLAIR_MR1)
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
