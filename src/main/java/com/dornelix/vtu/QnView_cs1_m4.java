@@ -41,7 +41,7 @@ public class QnView_cs1_m4  extends AppCompatActivity {
 
         // The launching intent must carry "subPointer". Without it this is null and the first
         // equals() call below throws.
-        String getinno = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         Context context = getApplicationContext();
 
         mAdView=(AdView) findViewById(R.id.ad_QnView_cs1_m4);
@@ -62,31 +62,31 @@ public class QnView_cs1_m4  extends AppCompatActivity {
 
 
         // The keys are matched exactly and case-sensitively.
-        if (getinno.equals("m4")) {
+        if (subPointer.equals("m4")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT41.pdf");
-        } else if (getinno.equals("gtc")) {
+        } else if (subPointer.equals("gtc")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS42.pdf");
 
 
-        } else if (getinno.equals("daa")) {
+        } else if (subPointer.equals("daa")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS43.pdf");
 
 
         }
 
-        else if (getinno.equals("unix")) {
+        else if (subPointer.equals("unix")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS44.pdf");
 
 
         }
 
-        else if (getinno.equals("mp")) {
+        else if (subPointer.equals("mp")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS45.pdf");
 
 
         }
 
-        else if (getinno.equals("co")) {
+        else if (subPointer.equals("co")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july-16/10CS46.pdf");
 
 

@@ -41,7 +41,7 @@ public class QnView_cs1_manag  extends AppCompatActivity {
 
         // The launching intent must carry "subPointer". Without it this is null and the first
         // equals() call below throws.
-        String getinno = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         Context context = getApplicationContext();
 
         mAdView=(AdView) findViewById(R.id.ad_QnView_cs1_manag);
@@ -63,31 +63,31 @@ public class QnView_cs1_manag  extends AppCompatActivity {
 
         // The keys are matched exactly and case-sensitively. "cd" and "cn2" both open the same
         // file.
-        if (getinno.equals("manag")) {
+        if (subPointer.equals("manag")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14MAT11.pdf");
-        } else if (getinno.equals("usp")) {
+        } else if (subPointer.equals("usp")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PHY12.pdf");
 
 
-        } else if (getinno.equals("cd")) {
+        } else if (subPointer.equals("cd")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
 
 
         }
 
-        else if (getinno.equals("cn2")) {
+        else if (subPointer.equals("cn2")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
 
 
         }
 
-        else if (getinno.equals("cg")) {
+        else if (subPointer.equals("cg")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PCD13-23.pdf");
 
 
         }
 
-        else if (getinno.equals("or")) {
+        else if (subPointer.equals("or")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14EME14-24.pdf");
 
 

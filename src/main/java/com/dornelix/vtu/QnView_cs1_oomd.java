@@ -41,7 +41,7 @@ public class QnView_cs1_oomd  extends AppCompatActivity {
 
         // The launching intent must carry "subPointer". Without it this is null and the first
         // equals() call below throws.
-        String getinno = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         Context context = getApplicationContext();
 
         mAdView=(AdView) findViewById(R.id.ad_QnView_cs1_oomd);
@@ -63,38 +63,38 @@ public class QnView_cs1_oomd  extends AppCompatActivity {
 
         // The keys are matched exactly and case-sensitively. "web" and "aca" both open the same
         // file.
-        if (getinno.equals("oomd")) {
+        if (subPointer.equals("oomd")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14MAT11.pdf");
-        } else if (getinno.equals("ecs")) {
+        } else if (subPointer.equals("ecs")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PHY12.pdf");
 
 
-        } else if (getinno.equals("web")) {
+        } else if (subPointer.equals("web")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
 
 
         }
 
-        else if (getinno.equals("aca")) {
+        else if (subPointer.equals("aca")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
 
 
         }
 
-        else if (getinno.equals("dip")) {
+        else if (subPointer.equals("dip")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PCD13-23.pdf");
 
 
         }
 
-        else if (getinno.equals("java")) {
+        else if (subPointer.equals("java")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14EME14-24.pdf");
 
 
         }
 
 
-        else if (getinno.equals("chash")) {
+        else if (subPointer.equals("chash")) {
             // The inner URL is passed as-is, so the %20 in its path reaches the viewer still
             // encoded.
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");

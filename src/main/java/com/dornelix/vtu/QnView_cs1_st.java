@@ -41,7 +41,7 @@ public class QnView_cs1_st  extends AppCompatActivity {
 
         // The launching intent must carry "subPointer". Without it this is null and the first
         // equals() call below throws.
-        String getinno = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         Context context = getApplicationContext();
 
         mAdView=(AdView) findViewById(R.id.ad_QnView_cs1_st);
@@ -62,19 +62,19 @@ public class QnView_cs1_st  extends AppCompatActivity {
 
         // The keys are matched exactly and case-sensitively. "ins" and "st" both open the same
         // file.
-        if (getinno.equals("sa")) {
+        if (subPointer.equals("sa")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14MAT11.pdf");
-        } else if (getinno.equals("sms")) {
+        } else if (subPointer.equals("sms")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14PHY12.pdf");
 
 
-        } else if (getinno.equals("ins")) {
+        } else if (subPointer.equals("ins")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
 
 
         }
 
-        else if (getinno.equals("st")) {
+        else if (subPointer.equals("st")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpapers.example/app/june2016/14Scheme_QP/14CHE12-22.pdf");
 
 

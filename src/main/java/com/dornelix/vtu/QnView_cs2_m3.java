@@ -41,7 +41,7 @@ public class QnView_cs2_m3  extends AppCompatActivity {
 
         // The launching intent must carry "subPointer". Without it this is null and the first
         // equals() call below throws.
-        String getinno = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         Context context = getApplicationContext();
 
         mAdView=(AdView) findViewById(R.id.ad_QnView_cs2_m3);
@@ -62,26 +62,26 @@ public class QnView_cs2_m3  extends AppCompatActivity {
 //15cs32
 
 
-        if (getinno.equals("m3")) {
+        if (subPointer.equals("m3")) {
             // Each key maps to one paper. The match is exact and case-sensitive.
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSSChmeCSEDec16/15CS32.pdf");
-        } else if (getinno.equals("ec")) {
+        } else if (subPointer.equals("ec")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSSChmeCSEDec16/15CS33.pdf");
 
 
-        } else if (getinno.equals("ld")) {
+        } else if (subPointer.equals("ld")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSSChmeCSEDec16/15CS34.pdf");
 
 
         }
 
-        else if (getinno.equals("dms")) {
+        else if (subPointer.equals("dms")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSSChmeCSEDec16/15CS35.pdf");
 
 
         }
 
-        else if (getinno.equals("ds")) {
+        else if (subPointer.equals("ds")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpapers.example/app/DEC2016/CBCSSChmeCSEDec16/15CS36.pdf");
 
 

@@ -47,7 +47,7 @@ public class QnView_me2_m3 extends AppCompatActivity {
         getSupportActionBar().setTitle(actionBarTitle);
         // The caller must always supply this extra: a missing one gives null, and the comparisons
         // below would then throw.
-        String webLink = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
 Context context=getApplicationContext();
 
         mAdView = (AdView) findViewById(R.id.ad_QnView_me2_m3);
@@ -62,16 +62,16 @@ Context context=getApplicationContext();
         web.getSettings().setJavaScriptEnabled(true);
         // Each key maps to one PDF, passed to the viewer as its url parameter. No network check is
         // made here, so an offline device gets the WebView's own error page.
-        if (webLink.equals("m3")) {
+        if (subPointer.equals("m3")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSMechDce16/15ME32.pdf");
         }
-        else if (webLink.equals("msm")) {
+        else if (subPointer.equals("msm")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSMechDce16/15ME33.pdf");
         }
-        else if (webLink.equals("mmm")) {
+        else if (subPointer.equals("mmm")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSMechDce16/15ME34.pdf");
         }
-        else if (webLink.equals("bt")) {
+        else if (subPointer.equals("bt")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://papers.example/app/DEC2016/CBCSMechDce16/15ME35A.pdf");
         }
 

@@ -47,7 +47,7 @@ public class QnView_me_cim extends AppCompatActivity {
         getSupportActionBar().setTitle(actionBarTitle);
         // The extra must be present. A null value throws at the first equals once the network
         // check passes.
-        String webLink = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         Context context = getApplicationContext();
 
         mAdView = (AdView) findViewById(R.id.ad_QnView_me_cim);
@@ -66,17 +66,17 @@ public class QnView_me_cim extends AppCompatActivity {
 
 
             // Each key picks one PDF, which the embedded viewer fetches through its url parameter.
-            if (webLink.equals("cim")) {
+            if (subPointer.equals("cim")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME61.pdf");
-            } else if (webLink.equals("dome2")) {
+            } else if (subPointer.equals("dome2")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME62.pdf");
-            } else if (webLink.equals("hamt")) {
+            } else if (subPointer.equals("hamt")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME63.pdf");
-            } else if (webLink.equals("fem")) {
+            } else if (subPointer.equals("fem")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME64.pdf");
-            } else if (webLink.equals("mam")) {
+            } else if (subPointer.equals("mam")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME65.pdf");
-            } else if (webLink.equals("aoe")) {
+            } else if (subPointer.equals("aoe")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME665.pdf");
             } else {
                 // An unmatched key leaves the WebView empty and shows only this toast.

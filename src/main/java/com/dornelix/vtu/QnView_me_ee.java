@@ -47,7 +47,7 @@ public class QnView_me_ee extends AppCompatActivity {
         getSupportActionBar().setTitle(actionBarTitle);
         // The caller must always send this extra. If it is missing, the value is null and the
         // first equals below throws once the network check passes.
-        String webLink = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         Context context = getApplicationContext();
 
         mAdView = (AdView) findViewById(R.id.ad_QnView_me_ee);
@@ -66,26 +66,26 @@ public class QnView_me_ee extends AppCompatActivity {
 
             // Keys are compared exactly and are case sensitive. Each one opens one PDF through the
             // embedded viewer's url parameter.
-            if (webLink.equals("ee")) {
+            if (subPointer.equals("ee")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10me71.pdf");
-            } else if (webLink.equals("mv")) {
+            } else if (subPointer.equals("mv")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME72.pdf");
-            } else if (webLink.equals("hap")) {
+            } else if (subPointer.equals("hap")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME73.pdf");
-            } else if (webLink.equals("or")) {
+            } else if (subPointer.equals("or")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME74.pdf");
-            } else if (webLink.equals("md")) {
+            } else if (subPointer.equals("md")) {
                 // "md", "top", "ed", "gd" and "mis" all open this same file.
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
-            } else if (webLink.equals("top")) {
+            } else if (subPointer.equals("top")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
-            } else if (webLink.equals("ed")) {
+            } else if (subPointer.equals("ed")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
-            } else if (webLink.equals("nce")) {
+            } else if (subPointer.equals("nce")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME754.pdf");
-            } else if (webLink.equals("gd")) {
+            } else if (subPointer.equals("gd")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
-            } else if (webLink.equals("mis")) {
+            } else if (subPointer.equals("mis")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Cse-10-Schme-june-july%20-16/10CS34.pdf");
             } else {
                 // A key with no match loads nothing; the WebView stays blank and only this toast

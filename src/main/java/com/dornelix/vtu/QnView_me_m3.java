@@ -47,7 +47,7 @@ public class QnView_me_m3 extends AppCompatActivity {
         getSupportActionBar().setTitle(actionBarTitle);
         // The extra must always be sent. A null value throws at the first comparison when the
         // network is up.
-        String webLink = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         Context context = getApplicationContext();
 
         mAdView = (AdView) findViewById(R.id.ad_QnView_me_m3);
@@ -65,21 +65,21 @@ public class QnView_me_m3 extends AppCompatActivity {
 
             // Keys are matched exactly. Each one selects a single PDF that is passed to the
             // viewer.
-            if (webLink.equals("m3")) {
+            if (subPointer.equals("m3")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT31.pdf");
-            } else if (webLink.equals("msm")) {
+            } else if (subPointer.equals("msm")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME32A.pdf");
-            } else if (webLink.equals("mmm")) {
+            } else if (subPointer.equals("mmm")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME32B.pdf");
-            } else if (webLink.equals("bt")) {
+            } else if (subPointer.equals("bt")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME33.pdf");
-            } else if (webLink.equals("mom")) {
+            } else if (subPointer.equals("mom")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME34.pdf");
-            } else if (webLink.equals("mp1")) {
+            } else if (subPointer.equals("mp1")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME35.pdf");
-            } else if (webLink.equals("camd")) {
+            } else if (subPointer.equals("camd")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME36A.pdf");
-            } else if (webLink.equals("fd")) {
+            } else if (subPointer.equals("fd")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME36B.pdf");
             } else {
                 // An unmatched key leaves the page blank apart from this toast.

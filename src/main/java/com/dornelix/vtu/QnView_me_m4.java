@@ -46,7 +46,7 @@ public class QnView_me_m4 extends AppCompatActivity {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         getSupportActionBar().setTitle(actionBarTitle);
         // The extra is required. If it is null, the first equals below throws while online.
-        String webLink = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         Context context = getApplicationContext();
 
         mAdView = (AdView) findViewById(R.id.ad_QnView_me_m4);
@@ -63,13 +63,13 @@ public class QnView_me_m4 extends AppCompatActivity {
         if (isNetworkAvailable()) {
 
             // Each key is matched exactly and opens one PDF through the viewer's url parameter.
-            if (webLink.equals("m4")) {
+            if (subPointer.equals("m4")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/14Scheme_QP/10%20Schme%20science/10MAT41.pdf");
-            } else if (webLink.equals("at")) {
+            } else if (subPointer.equals("at")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME43.pdf");
-            } else if (webLink.equals("kom")) {
+            } else if (subPointer.equals("kom")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME44.pdf");
-            } else if (webLink.equals("mp2")) {
+            } else if (subPointer.equals("mp2")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.papers.example/app/june2016/10scheme/Mech10-Schme-June-july2016/10ME45.pdf");
             } else {
                 // An unknown key loads nothing and only this toast is shown.

@@ -25,7 +25,6 @@ import com.myapps.vtu.R;
 public class qnmaths2 extends AppCompatActivity {
     WebView web;
     private AdView mAdView;
-    private WebView fbWebView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,7 +39,7 @@ public class qnmaths2 extends AppCompatActivity {
 
         setContentView(R.layout.qnview_first2);
 
-        String getExtras1 = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         Context context = getApplicationContext();
 
         //ADs
@@ -60,42 +59,42 @@ public class qnmaths2 extends AppCompatActivity {
         if (isNetworkAvailable()) {
             // Each key maps to exactly one PDF. An unrecognised key only shows a short toast and
             // leaves the WebView blank.
-            if (getExtras1.equals("m1")) {
+            if (subPointer.equals("m1")) {
 
                 // The PDF URL is passed to the Google Docs viewer, so the WebView renders it as a
                 // page instead of handing it to a downloader.
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15MAT11.pdf");
-            } else if (getExtras1.equals("phy")) {
+            } else if (subPointer.equals("phy")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15PHY12-22.pdf");
 
-            } else if (getExtras1.equals("che")) {
+            } else if (subPointer.equals("che")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15CHE12-22.pdf");
 
-            } else if (getExtras1.equals("civil")) {
+            } else if (subPointer.equals("civil")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15CIV13-23.pdf");
 
-            } else if (getExtras1.equals("cpgm")) {
+            } else if (subPointer.equals("cpgm")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15PCD13-23.pdf");
 
-            } else if (getExtras1.equals("mech")) {
+            } else if (subPointer.equals("mech")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15EME14-24.pdf");
 
-            } else if (getExtras1.equals("caid")) {
+            } else if (subPointer.equals("caid")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15CED14-24.pdf");
 
-            } else if (getExtras1.equals("bele")) {
+            } else if (subPointer.equals("bele")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15ELN15-25.pdf");
 
-            } else if (getExtras1.equals("ele")) {
+            } else if (subPointer.equals("ele")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15ELE15-25.pdf");
 
-            } else if (getExtras1.equals("cip")) {
+            } else if (subPointer.equals("cip")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15CPH18-28A.pdf");
 
-            } else if (getExtras1.equals("envi")) {
+            } else if (subPointer.equals("envi")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/14Scheme_QP/14CIV18-28.pdf");
 
-            } else if (getExtras1.equals("m2")) {
+            } else if (subPointer.equals("m2")) {
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://www.qpstore.example/app/june2016/CBCSSchemeQP/15MAT21.pdf");
 
             } else {

@@ -31,7 +31,7 @@ public class qnme_view3d extends AppCompatActivity {
         SpannableString s = new SpannableString("VTU Question Paper");
         s.setSpan(new TypefaceSpan(this, "HelveticaInseratLTStd-Roman.otf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         getSupportActionBar().setTitle(s);
-        String getExtras1 = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         Context context = getApplicationContext();
         //ADs
         mAdView = (AdView) findViewById(R.id.ad_QnView_me1_m3);
@@ -47,14 +47,14 @@ public class qnme_view3d extends AppCompatActivity {
 
 // The known keys are "msm", "mmm" and "mp1". Any other key only shows a toast and leaves the
 // WebView blank.
-if (getExtras1.equals("msm")) {
+if (subPointer.equals("msm")) {
 
     // Wrapping the PDF in the Google Docs viewer lets the WebView display it inline.
     web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME32%20A.pdf");
-} else if (getExtras1.equals("mmm")) {
+} else if (subPointer.equals("mmm")) {
     web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME33.pdf");
 
-} else if (getExtras1.equals("mp1")) {
+} else if (subPointer.equals("mp1")) {
     web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME-AU35.pdf");
 
 } else {

@@ -31,7 +31,7 @@ public class qnme_view4d extends AppCompatActivity {
         SpannableString s = new SpannableString("VTU Question Paper");
         s.setSpan(new TypefaceSpan(this, "HelveticaInseratLTStd-Roman.otf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         getSupportActionBar().setTitle(s);
-        String getExtras1 = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         Context context = getApplicationContext();
         //ADs
         mAdView = (AdView) findViewById(R.id.ad_QnView_me1_m4);
@@ -47,20 +47,20 @@ public class qnme_view4d extends AppCompatActivity {
 
         // The known keys are "m4", "at", "kom" and "mp2". Anything else only shows a toast, and
         // the WebView stays empty.
-        if (getExtras1.equals("m4")) {
+        if (subPointer.equals("m4")) {
 
             // The PDF is opened through the Google Docs viewer so it renders as a web page inside
             // the WebView.
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME46B.pdf");
 
-        } else if (getExtras1.equals("at")) {
+        } else if (subPointer.equals("at")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME43.pdf");
 
-        } else if (getExtras1.equals("kom")) {
+        } else if (subPointer.equals("kom")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME-AU44.pdf");
 
 
-        } else if (getExtras1.equals("mp2")) {
+        } else if (subPointer.equals("mp2")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME-AU45.pdf");
 
 

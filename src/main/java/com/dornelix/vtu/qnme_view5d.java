@@ -31,7 +31,7 @@ public class qnme_view5d extends AppCompatActivity {
         SpannableString s = new SpannableString("VTU Question Paper");
         s.setSpan(new TypefaceSpan(this, "HelveticaInseratLTStd-Roman.otf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         getSupportActionBar().setTitle(s);
-        String getExtras1 = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         Context context = getApplicationContext();
         //ADs
         mAdView = (AdView) findViewById(R.id.ad_QnView_me1_manag);
@@ -47,23 +47,23 @@ public class qnme_view5d extends AppCompatActivity {
 
         // The known keys are "dme1", "ee", "dom", "mp3" and "tm". Any other value only shows a
         // toast.
-        if (getExtras1.equals("dme1")) {
+        if (subPointer.equals("dme1")) {
 
             // The Google Docs viewer wrapper lets the WebView render the PDF inline instead of
             // downloading it.
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME52.pdf");
 
-        } else if (getExtras1.equals("ee")) {
+        } else if (subPointer.equals("ee")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME53.pdf");
 
-        } else if (getExtras1.equals("dom")) {
+        } else if (subPointer.equals("dom")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME54.pdf");
 
 
-        } else if (getExtras1.equals("mp3")) {
+        } else if (subPointer.equals("mp3")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME55.pdf");
 
-        } else if (getExtras1.equals("tm")) {
+        } else if (subPointer.equals("tm")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME56.pdf");
         }else {
             Toast.makeText(context, "ssssssss", Toast.LENGTH_SHORT).show();

@@ -32,7 +32,7 @@ public class qnme_view6d extends AppCompatActivity {
         s.setSpan(new TypefaceSpan(this, "HelveticaInseratLTStd-Roman.otf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         getSupportActionBar().setTitle(s);
 
-        String getExtras1 = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         Context context = getApplicationContext();
 
         //ADs
@@ -48,23 +48,23 @@ public class qnme_view6d extends AppCompatActivity {
 
         // The known keys are "cim", "dome2", "hamt", "fem" and "mam". Only "cim" shows a toast
         // before loading, and an unknown key shows a toast alone.
-        if (getExtras1.equals("cim")) {
+        if (subPointer.equals("cim")) {
             Toast.makeText(context, "hhhhhhhhhhh", Toast.LENGTH_SHORT).show();
             // The PDF is opened through the Google Docs viewer so the WebView can display it as a
             // page.
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME61.pdf");
 
-        } else if (getExtras1.equals("dome2")) {
+        } else if (subPointer.equals("dome2")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME62.pdf");
 
-        } else if (getExtras1.equals("hamt")) {
+        } else if (subPointer.equals("hamt")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME63.pdf");
 
 
-        } else if (getExtras1.equals("fem")) {
+        } else if (subPointer.equals("fem")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME64.pdf");
 
-        } else if (getExtras1.equals("mam")) {
+        } else if (subPointer.equals("mam")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://qpstore.example/app/DEC2016/10SchmeME/10ME665.pdf");
 
         }else {

@@ -34,7 +34,7 @@ public class qnmev8j extends AppCompatActivity {
         getSupportActionBar().setTitle(s);
         // The extra is read without a null check, so starting this screen without "subPointer"
         // makes the equals calls below throw.
-        String global = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         final Context context = getApplicationContext();
 
         //Ad
@@ -55,14 +55,14 @@ public class qnmev8j extends AppCompatActivity {
 
         // Keys are matched case-sensitively; any value not listed falls through to the toast and
         // leaves the WebView empty.
-        if (global.equals("om")) {
+        if (subPointer.equals("om")) {
             Toast.makeText(context, "hhhhhhhhhhh", Toast.LENGTH_SHORT).show();
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.files.example/app/july2017/10Schme%20June-17%20QP/10Schme%20Mech%20June17%20QP/10ME81.pdf");
 
-        } else if (global.equals("ce")) {
+        } else if (subPointer.equals("ce")) {
 
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.files.example/app/july2017/10Schme%20June-17%20QP/10Schme%20Mech%20June17%20QP/10ME82.pdf");
-        } else if (global.equals("ft")) {
+        } else if (subPointer.equals("ft")) {
 
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.files.example/app/july2017/10Schme%20June-17%20QP/10Schme%20Mech%20June17%20QP/10ME838.pdf");
         } else {

@@ -38,7 +38,7 @@ public class qnmincbcsv4j extends AppCompatActivity{
         getSupportActionBar().setTitle(s);
         // There is no null check here; a missing "subPointer" extra throws at the first equals
         // call below.
-        String global = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         final Context context = getApplicationContext();
 
         //Ad
@@ -57,36 +57,36 @@ public class qnmincbcsv4j extends AppCompatActivity{
 
         // Keys are compared case-sensitively, so "Am2" and "am2" are different; unmatched keys
         // only show a toast and load nothing.
-        if(global.equals("m4")){
+        if(subPointer.equals("m4")){
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.files.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT41.pdf");
 
         }
 
-        else if(global.equals("pge")){
+        else if(subPointer.equals("pge")){
 
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.files.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-Min-June-17-QP/15MN42.pdf");
         }
 
-        else if(global.equals("mg2")){
+        else if(subPointer.equals("mg2")){
 
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.files.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-Min-June-17-QP/15MN43.pdf");
         }
 
-        else if(global.equals("mm1")) {
+        else if(subPointer.equals("mm1")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.files.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-Min-June-17-QP/15MN44.pdf");
         }
 
-        else if(global.equals("ms1")){
+        else if(subPointer.equals("ms1")){
 
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.files.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-Min-June-17-QP/15MN45.pdf");
         }
 
-        else if(global.equals("dbe")){
+        else if(subPointer.equals("dbe")){
 
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.files.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-Min-June-17-QP/15MN46.pdf");
         }
 
-        else if(global.equals("Am2")){
+        else if(subPointer.equals("Am2")){
 
             // The "Am2" key points to the CBCS 1-2 semester folder rather than the mining one used
             // by most keys here.

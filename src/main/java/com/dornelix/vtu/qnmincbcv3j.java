@@ -35,7 +35,7 @@ public class qnmincbcv3j extends AppCompatActivity{
         s.setSpan(new TypefaceSpan(this, "HelveticaInseratLTStd-Roman.otf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         getSupportActionBar().setTitle(s);
         // A missing "subPointer" extra is not handled and makes the equals calls below throw.
-        String global = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         final Context context = getApplicationContext();
 
         //Ad
@@ -53,26 +53,26 @@ public class qnmincbcv3j extends AppCompatActivity{
 
         // Matching is case-sensitive; "Am1" differs from "am1", and unknown keys show only a toast
         // with an empty page.
-        if(global.equals("m3")){
+        if(subPointer.equals("m3")){
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.files.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MAT31.pdf");
 
         }
 
-        else if(global.equals("mg")){
+        else if(subPointer.equals("mg")){
 
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.files.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-Min-June-17-QP/15MN33.pdf");
         }
 
-        else if(global.equals("mm")){
+        else if(subPointer.equals("mm")){
 
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.files.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-Min-June-17-QP/15MN34.pdf");
         }
 
-        else if(global.equals("eme")) {
+        else if(subPointer.equals("eme")) {
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.files.example/app/july2017/CBCS-June-17-QP/CBCS-3-4-Sem-Min-June-17-QP/15MN35.pdf");
         }
 
-        else if(global.equals("Am1")){
+        else if(subPointer.equals("Am1")){
             // "Am1" loads from the CBCS 1-2 semester folder, unlike the mining keys above it.
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.files.example/app/july2017/CBCS-June-17-QP/CBCS-1-2-nd-Sem-QP/15MATDIP31.pdf");
         }

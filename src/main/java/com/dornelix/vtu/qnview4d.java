@@ -34,7 +34,7 @@ public class qnview4d extends AppCompatActivity{
         s.setSpan(new TypefaceSpan(this, "HelveticaInseratLTStd-Roman.otf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         getSupportActionBar().setTitle(s);
         // A missing "subPointer" extra is not checked and throws on the first equals call.
-        String global = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         final Context context = getApplicationContext();
 
         //Ad
@@ -52,11 +52,11 @@ public class qnview4d extends AppCompatActivity{
 
         // Keys are matched case-sensitively; any other value shows a toast and leaves the page
         // empty.
-        if(global.equals("sa1")){
+        if(subPointer.equals("sa1")){
 
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://files.example/app/DEC2016/10SchmeCIV/10CV43.pdf");
         }
-        else if(global.equals("hhm")){
+        else if(subPointer.equals("hhm")){
 
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://files.example/app/DEC2016/10SchmeCIV/10CV45.pdf");
         }

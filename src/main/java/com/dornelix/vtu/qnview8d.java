@@ -38,7 +38,7 @@ public class qnview8d extends AppCompatActivity {
         getSupportActionBar().setTitle(s);
         // No null check: a missing "subPointer" extra throws inside the online branch, but not
         // when offline, since the key is never read there.
-        String global = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         final Context context = getApplicationContext();
 
         //Ad
@@ -57,19 +57,19 @@ public class qnview8d extends AppCompatActivity {
         if(isNetworkAvailable()) {
 
             // Matching is case-sensitive; unknown keys show a toast and leave the page empty.
-            if (global.equals("sa")) {
+            if (subPointer.equals("sa")) {
 
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://files.example/app/DEC2016/10SchmeCSE/10IS81.pdf");
-            } else if (global.equals("sms")) {
+            } else if (subPointer.equals("sms")) {
 
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://files.example/app/DEC2016/10SchmeCSE/10CS82.pdf");
-            } else if (global.equals("ins")) {
+            } else if (subPointer.equals("ins")) {
 
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://files.example/app/DEC2016/10SchmeCSE/10CS835.pdf");
-            } else if (global.equals("st")) {
+            } else if (subPointer.equals("st")) {
 
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://files.example/app/DEC2016/10SchmeCSE/10CS842.pdf");
-            } else if (global.equals("ad")) {
+            } else if (subPointer.equals("ad")) {
 
                 web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://files.example/app/DEC2016/10SchmeCSE/10CS841.pdf");
             } else {

@@ -33,7 +33,7 @@ public class qnview_5d extends AppCompatActivity {
         s.setSpan(new TypefaceSpan(this, "HelveticaInseratLTStd-Roman.otf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         getSupportActionBar().setTitle(s);
         // A missing "subPointer" extra is not handled and makes the equals calls below throw.
-        String global = getIntent().getStringExtra("subPointer");
+        String subPointer = getIntent().getStringExtra("subPointer");
         final Context context = getApplicationContext();
 
         //Ad
@@ -49,23 +49,23 @@ public class qnview_5d extends AppCompatActivity {
         web.getSettings().setJavaScriptEnabled(true);
 
         // Keys are compared case-sensitively; anything not listed only shows a toast.
-        if(global.equals("drse")){
+        if(subPointer.equals("drse")){
 
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://files.example/app/DEC2016/10SchmeCIV/10CV52.pdf");
         }
-        else if(global.equals("sa2")){
+        else if(subPointer.equals("sa2")){
 
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://files.example/app/DEC2016/10SchmeCIV/10CV53.pdf");
         }
-        else if(global.equals("ge1")){
+        else if(subPointer.equals("ge1")){
 
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://files.example/app/DEC2016/10SchmeCIV/10CV54.pdf");
         }
-        else if(global.equals("hie")){
+        else if(subPointer.equals("hie")){
 
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://files.example/app/DEC2016/10SchmeCIV/10CV55.pdf");
         }
-        else if(global.equals("te")){
+        else if(subPointer.equals("te")){
 
             web.loadUrl("https://docs.google.com/gview?embedded=true&url=http://files.example/app/DEC2016/10SchmeCIV/10CV56.pdf");
         }
