@@ -22,7 +22,7 @@ import com.myapps.vtu.R;
 
 public class ChoiceBasedCreditSystem extends AppCompatActivity {
 	private AdView mAdView;
-	private WebView fbWebView;
+	private WebView web;
 
 	private boolean connectionAvailable() {
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -80,19 +80,19 @@ public class ChoiceBasedCreditSystem extends AppCompatActivity {
 			}
 		});
 
-		fbWebView = (WebView) findViewById(R.id.web_resultvtu1);
+		web = (WebView) findViewById(R.id.web_resultvtu1);
 		// Connectivity is checked only once, in onCreate. If the network comes back later, the
 		// results page is not loaded until the activity is created again.
 		if (connectionAvailable()) {
-			fbWebView.getSettings().setLayoutAlgorithm(
+			web.getSettings().setLayoutAlgorithm(
 					WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-			fbWebView.getSettings().setLoadWithOverviewMode(true);
-			fbWebView.getSettings().setUseWideViewPort(true);
+			web.getSettings().setLoadWithOverviewMode(true);
+			web.getSettings().setUseWideViewPort(true);
 
 			// JavaScript is enabled only for the online results page. The offline branch loads
 			// static HTML that needs none.
-			fbWebView.getSettings().setJavaScriptEnabled(true);
-			fbWebView.loadUrl("https://results.vtu.ac.in/_CBCS/index.php");
+			web.getSettings().setJavaScriptEnabled(true);
+			web.loadUrl("https://results.vtu.ac.in/_CBCS/index.php");
 		} else {
 
 			String mimeType = "text/html";
@@ -120,7 +120,7 @@ public class ChoiceBasedCreditSystem extends AppCompatActivity {
 					+ "<center>Thank you</center>"
 					+ "</h3>" + "\n" + "</body>" + "\n" + "</html>";
 			String text = String.format(htmlText, "$");
-			fbWebView.loadDataWithBaseURL(null, text, mimeType, encoding, null);
+			web.loadDataWithBaseURL(null, text, mimeType, encoding, null);
 
 			Toast.makeText(getApplicationContext(), "Check Internet Connection",
 					Toast.LENGTH_LONG).show();
@@ -161,9 +161,9 @@ public class ChoiceBasedCreditSystem extends AppCompatActivity {
 	public void onBackPressed() {
 		// Back first steps through the WebView history, so pages opened inside the results site
 		// are left one by one before the activity itself closes.
-		if (fbWebView.canGoBack()) {
+		if (web.canGoBack()) {
 
-			fbWebView.goBack();
+			web.goBack();
 
 		} else {
 			super.onBackPressed();

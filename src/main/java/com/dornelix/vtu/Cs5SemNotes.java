@@ -93,40 +93,40 @@ public class Cs5SemNotes extends AppCompatActivity {
 			// The bundle always carries all eight Qp*_url keys and all eight Qp_Fn* keys. Slots
 			// without a paper hold the literal string "notDefined" rather than being left out, so
 			// the receiver finds every key present.
-			Bundle bOnjB = new Bundle();
+			Bundle bundle = new Bundle();
 			// The URL path is already percent-encoded ("5th%20sem"). Keep the encoding when
 			// editing, or the space breaks the link.
-			bOnjB.putString("Qp1_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/SE-dec.2015-jan.jpg");
-			bOnjB.putString("Qp2_url","notDefined");
-			bOnjB.putString("Qp3_url","notDefined");
-			bOnjB.putString("Qp4_url","notDefined");
-			bOnjB.putString("Qp5_url","notDefined");
-			bOnjB.putString("Qp6_url","notDefined");
-			bOnjB.putString("Qp7_url","notDefined");
-			bOnjB.putString("Qp8_url","notDefined");
+			bundle.putString("Qp1_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/SE-dec.2015-jan.jpg");
+			bundle.putString("Qp2_url","notDefined");
+			bundle.putString("Qp3_url","notDefined");
+			bundle.putString("Qp4_url","notDefined");
+			bundle.putString("Qp5_url","notDefined");
+			bundle.putString("Qp6_url","notDefined");
+			bundle.putString("Qp7_url","notDefined");
+			bundle.putString("Qp8_url","notDefined");
 			// Local file names follow "<subject code>-<slot>.jpg", slot 1 to 8, matching Qp1_url
 			// to Qp8_url. Two subjects must never share a code, or their downloads overwrite each
 			// other.
-			bOnjB.putString("Qp_Fn1","10cs51-1.jpg");
-			bOnjB.putString("Qp_Fn2","10cs51-2.jpg");
-			bOnjB.putString("Qp_Fn3","10cs51-3.jpg");
-			bOnjB.putString("Qp_Fn4","10cs51-4.jpg");
-			bOnjB.putString("Qp_Fn5","10cs51-5.jpg");
-			bOnjB.putString("Qp_Fn6","10cs51-6.jpg");
-			bOnjB.putString("Qp_Fn7","10cs51-7.jpg");
-			bOnjB.putString("Qp_Fn8","10cs51-8.jpg");
+			bundle.putString("Qp_Fn1","10cs51-1.jpg");
+			bundle.putString("Qp_Fn2","10cs51-2.jpg");
+			bundle.putString("Qp_Fn3","10cs51-3.jpg");
+			bundle.putString("Qp_Fn4","10cs51-4.jpg");
+			bundle.putString("Qp_Fn5","10cs51-5.jpg");
+			bundle.putString("Qp_Fn6","10cs51-6.jpg");
+			bundle.putString("Qp_Fn7","10cs51-7.jpg");
+			bundle.putString("Qp_Fn8","10cs51-8.jpg");
 			// Only text1 to text6 are set, while there are eight URL and file-name slots. Every
 			// titled slot repeats the subject name.
-			bOnjB.putString("text",mainTextViewLable + "10cs51");
-			bOnjB.putString("text1","SOFTWARE ENGINEERING");
-			bOnjB.putString("text2","SOFTWARE ENGINEERING");
-			bOnjB.putString("text3","SOFTWARE ENGINEERING");
-			bOnjB.putString("text4","SOFTWARE ENGINEERING");
-			bOnjB.putString("text5","SOFTWARE ENGINEERING");
-			bOnjB.putString("text6","SOFTWARE ENGINEERING");
-			// putExtras copies the bundle's entries into the intent, so later changes to bOnjB
+			bundle.putString("text",mainTextViewLable + "10cs51");
+			bundle.putString("text1","SOFTWARE ENGINEERING");
+			bundle.putString("text2","SOFTWARE ENGINEERING");
+			bundle.putString("text3","SOFTWARE ENGINEERING");
+			bundle.putString("text4","SOFTWARE ENGINEERING");
+			bundle.putString("text5","SOFTWARE ENGINEERING");
+			bundle.putString("text6","SOFTWARE ENGINEERING");
+			// putExtras copies the bundle's entries into the intent, so later changes to bundle
 			// would not reach the started activity.
-			QP.putExtras(bOnjB);
+			QP.putExtras(bundle);
 			startActivity(QP);
 			}
 		});
@@ -136,31 +136,31 @@ public class Cs5SemNotes extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				Intent QP = new Intent(Cs5SemNotes.this, QP_Downloader.class);
-				Bundle bOnjB = new Bundle();
-				bOnjB.putString("Qp1_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/SS-dec.2015-jan.jpg");
-				bOnjB.putString("Qp2_url","notDefined");
-				bOnjB.putString("Qp3_url","notDefined");
-				bOnjB.putString("Qp4_url","notDefined");
-				bOnjB.putString("Qp5_url","notDefined");
-				bOnjB.putString("Qp6_url","notDefined");
-				bOnjB.putString("Qp7_url","notDefined");
-				bOnjB.putString("Qp8_url","notDefined");
-				bOnjB.putString("Qp_Fn1","10cs52-1.jpg");
-				bOnjB.putString("Qp_Fn2","10cs52-2.jpg");
-				bOnjB.putString("Qp_Fn3","10cs52-3.jpg");
-				bOnjB.putString("Qp_Fn4","10cs52-4.jpg");
-				bOnjB.putString("Qp_Fn5","10cs52-5.jpg");
-				bOnjB.putString("Qp_Fn6","10cs52-6.jpg");
-				bOnjB.putString("Qp_Fn7","10cs52-7.jpg");
-				bOnjB.putString("Qp_Fn8","10cs52-8.jpg");
-				bOnjB.putString("text",mainTextViewLable + "10cs52");
-				bOnjB.putString("text1","SYSTEM SOFTWARE");
-				bOnjB.putString("text2","SYSTEM SOFTWARE");
-				bOnjB.putString("text3","SYSTEM SOFTWARE");
-				bOnjB.putString("text4","SYSTEM SOFTWARE");
-				bOnjB.putString("text5","SYSTEM SOFTWARE");
-				bOnjB.putString("text6","SYSTEM SOFTWARE");
-				QP.putExtras(bOnjB);
+				Bundle bundle = new Bundle();
+				bundle.putString("Qp1_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/SS-dec.2015-jan.jpg");
+				bundle.putString("Qp2_url","notDefined");
+				bundle.putString("Qp3_url","notDefined");
+				bundle.putString("Qp4_url","notDefined");
+				bundle.putString("Qp5_url","notDefined");
+				bundle.putString("Qp6_url","notDefined");
+				bundle.putString("Qp7_url","notDefined");
+				bundle.putString("Qp8_url","notDefined");
+				bundle.putString("Qp_Fn1","10cs52-1.jpg");
+				bundle.putString("Qp_Fn2","10cs52-2.jpg");
+				bundle.putString("Qp_Fn3","10cs52-3.jpg");
+				bundle.putString("Qp_Fn4","10cs52-4.jpg");
+				bundle.putString("Qp_Fn5","10cs52-5.jpg");
+				bundle.putString("Qp_Fn6","10cs52-6.jpg");
+				bundle.putString("Qp_Fn7","10cs52-7.jpg");
+				bundle.putString("Qp_Fn8","10cs52-8.jpg");
+				bundle.putString("text",mainTextViewLable + "10cs52");
+				bundle.putString("text1","SYSTEM SOFTWARE");
+				bundle.putString("text2","SYSTEM SOFTWARE");
+				bundle.putString("text3","SYSTEM SOFTWARE");
+				bundle.putString("text4","SYSTEM SOFTWARE");
+				bundle.putString("text5","SYSTEM SOFTWARE");
+				bundle.putString("text6","SYSTEM SOFTWARE");
+				QP.putExtras(bundle);
 				startActivity(QP);
 			}
 		});
@@ -169,33 +169,33 @@ public class Cs5SemNotes extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				Intent QP = new Intent(Cs5SemNotes.this, QP_Downloader.class);
-				Bundle bOnjB = new Bundle();
+				Bundle bundle = new Bundle();
 				// This subject has two pages, so Qp1_url and Qp2_url are both real links and the
 				// rest stay "notDefined". Add pages by filling the next slot in order.
-				bOnjB.putString("Qp1_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/OS_1(2)-dec.2015-jan.jpg");
-				bOnjB.putString("Qp2_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/OS_2(2)-dec.2015-jan.jpg");
-				bOnjB.putString("Qp3_url","notDefined");
-				bOnjB.putString("Qp4_url","notDefined");
-				bOnjB.putString("Qp5_url","notDefined");
-				bOnjB.putString("Qp6_url","notDefined");
-				bOnjB.putString("Qp7_url","notDefined");
-				bOnjB.putString("Qp8_url","notDefined");
-				bOnjB.putString("Qp_Fn1","10cs53-1.jpg");
-				bOnjB.putString("Qp_Fn2","10cs53-2.jpg");
-				bOnjB.putString("Qp_Fn3","10cs53-3.jpg");
-				bOnjB.putString("Qp_Fn4","10cs53-4.jpg");
-				bOnjB.putString("Qp_Fn5","10cs53-5.jpg");
-				bOnjB.putString("Qp_Fn6","10cs53-6.jpg");
-				bOnjB.putString("Qp_Fn7","10cs53-7.jpg");
-				bOnjB.putString("Qp_Fn8","10cs53-8.jpg");
-				bOnjB.putString("text",mainTextViewLable + "10cs53");
-				bOnjB.putString("text1","OPERATING SYSTEMS");
-				bOnjB.putString("text2","OPERATING SYSTEMS");
-				bOnjB.putString("text3","OPERATING SYSTEMS");
-				bOnjB.putString("text4","OPERATING SYSTEMS");
-				bOnjB.putString("text5","OPERATING SYSTEMS");
-				bOnjB.putString("text6","OPERATING SYSTEMS");
-				QP.putExtras(bOnjB);
+				bundle.putString("Qp1_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/OS_1(2)-dec.2015-jan.jpg");
+				bundle.putString("Qp2_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/OS_2(2)-dec.2015-jan.jpg");
+				bundle.putString("Qp3_url","notDefined");
+				bundle.putString("Qp4_url","notDefined");
+				bundle.putString("Qp5_url","notDefined");
+				bundle.putString("Qp6_url","notDefined");
+				bundle.putString("Qp7_url","notDefined");
+				bundle.putString("Qp8_url","notDefined");
+				bundle.putString("Qp_Fn1","10cs53-1.jpg");
+				bundle.putString("Qp_Fn2","10cs53-2.jpg");
+				bundle.putString("Qp_Fn3","10cs53-3.jpg");
+				bundle.putString("Qp_Fn4","10cs53-4.jpg");
+				bundle.putString("Qp_Fn5","10cs53-5.jpg");
+				bundle.putString("Qp_Fn6","10cs53-6.jpg");
+				bundle.putString("Qp_Fn7","10cs53-7.jpg");
+				bundle.putString("Qp_Fn8","10cs53-8.jpg");
+				bundle.putString("text",mainTextViewLable + "10cs53");
+				bundle.putString("text1","OPERATING SYSTEMS");
+				bundle.putString("text2","OPERATING SYSTEMS");
+				bundle.putString("text3","OPERATING SYSTEMS");
+				bundle.putString("text4","OPERATING SYSTEMS");
+				bundle.putString("text5","OPERATING SYSTEMS");
+				bundle.putString("text6","OPERATING SYSTEMS");
+				QP.putExtras(bundle);
 				startActivity(QP);
 			}
 		});
@@ -204,31 +204,31 @@ public class Cs5SemNotes extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				Intent QP = new Intent(Cs5SemNotes.this, QP_Downloader.class);
-				Bundle bOnjB = new Bundle();
-				bOnjB.putString("Qp1_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/DBMS_1(2)-dec.2015-jan.jpg");
-				bOnjB.putString("Qp2_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/DBMS_2(2)-dec.2015-jan.jpg");
-				bOnjB.putString("Qp3_url","notDefined");
-				bOnjB.putString("Qp4_url","notDefined");
-				bOnjB.putString("Qp5_url","notDefined");
-				bOnjB.putString("Qp6_url","notDefined");
-				bOnjB.putString("Qp7_url","notDefined");
-				bOnjB.putString("Qp8_url","notDefined");
-				bOnjB.putString("Qp_Fn1","10cs54-1.jpg");
-				bOnjB.putString("Qp_Fn2","10cs54-2.jpg");
-				bOnjB.putString("Qp_Fn3","10cs54-3.jpg");
-				bOnjB.putString("Qp_Fn4","10cs54-4.jpg");
-				bOnjB.putString("Qp_Fn5","10cs54-5.jpg");
-				bOnjB.putString("Qp_Fn6","10cs54-6.jpg");
-				bOnjB.putString("Qp_Fn7","10cs54-7.jpg");
-				bOnjB.putString("Qp_Fn8","10cs54-8.jpg");
-				bOnjB.putString("text",mainTextViewLable + "10cs54");
-				bOnjB.putString("text1","DATABASE MANAGEMENT SYSTEMS");
-				bOnjB.putString("text2","DATABASE MANAGEMENT SYSTEMS");
-				bOnjB.putString("text3","DATABASE MANAGEMENT SYSTEMS");
-				bOnjB.putString("text4","DATABASE MANAGEMENT SYSTEMS");
-				bOnjB.putString("text5","DATABASE MANAGEMENT SYSTEMS");
-				bOnjB.putString("text6","DATABASE MANAGEMENT SYSTEMS");
-				QP.putExtras(bOnjB);
+				Bundle bundle = new Bundle();
+				bundle.putString("Qp1_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/DBMS_1(2)-dec.2015-jan.jpg");
+				bundle.putString("Qp2_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/DBMS_2(2)-dec.2015-jan.jpg");
+				bundle.putString("Qp3_url","notDefined");
+				bundle.putString("Qp4_url","notDefined");
+				bundle.putString("Qp5_url","notDefined");
+				bundle.putString("Qp6_url","notDefined");
+				bundle.putString("Qp7_url","notDefined");
+				bundle.putString("Qp8_url","notDefined");
+				bundle.putString("Qp_Fn1","10cs54-1.jpg");
+				bundle.putString("Qp_Fn2","10cs54-2.jpg");
+				bundle.putString("Qp_Fn3","10cs54-3.jpg");
+				bundle.putString("Qp_Fn4","10cs54-4.jpg");
+				bundle.putString("Qp_Fn5","10cs54-5.jpg");
+				bundle.putString("Qp_Fn6","10cs54-6.jpg");
+				bundle.putString("Qp_Fn7","10cs54-7.jpg");
+				bundle.putString("Qp_Fn8","10cs54-8.jpg");
+				bundle.putString("text",mainTextViewLable + "10cs54");
+				bundle.putString("text1","DATABASE MANAGEMENT SYSTEMS");
+				bundle.putString("text2","DATABASE MANAGEMENT SYSTEMS");
+				bundle.putString("text3","DATABASE MANAGEMENT SYSTEMS");
+				bundle.putString("text4","DATABASE MANAGEMENT SYSTEMS");
+				bundle.putString("text5","DATABASE MANAGEMENT SYSTEMS");
+				bundle.putString("text6","DATABASE MANAGEMENT SYSTEMS");
+				QP.putExtras(bundle);
 				startActivity(QP);
 			}
 		});
@@ -237,31 +237,31 @@ public class Cs5SemNotes extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				Intent QP = new Intent(Cs5SemNotes.this, QP_Downloader.class);
-				Bundle bOnjB = new Bundle();
-				bOnjB.putString("Qp1_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/CN-1-dec.2015-jan.jpg");
-				bOnjB.putString("Qp2_url","notDefined");
-				bOnjB.putString("Qp3_url","notDefined");
-				bOnjB.putString("Qp4_url","notDefined");
-				bOnjB.putString("Qp5_url","notDefined");
-				bOnjB.putString("Qp6_url","notDefined");
-				bOnjB.putString("Qp7_url","notDefined");
-				bOnjB.putString("Qp8_url","notDefined");
-				bOnjB.putString("Qp_Fn1","10cs55-1.jpg");
-				bOnjB.putString("Qp_Fn2","10cs55-2.jpg");
-				bOnjB.putString("Qp_Fn3","10cs55-3.jpg");
-				bOnjB.putString("Qp_Fn4","10cs55-4.jpg");
-				bOnjB.putString("Qp_Fn5","10cs55-5.jpg");
-				bOnjB.putString("Qp_Fn6","10cs55-6.jpg");
-				bOnjB.putString("Qp_Fn7","10cs55-7.jpg");
-				bOnjB.putString("Qp_Fn8","10cs55-8.jpg");
-				bOnjB.putString("text",mainTextViewLable + "10cs55");
-				bOnjB.putString("text1","COMPUTER NETWORKS - I");
-				bOnjB.putString("text2","COMPUTER NETWORKS - I");
-				bOnjB.putString("text3","COMPUTER NETWORKS - I");
-				bOnjB.putString("text4","COMPUTER NETWORKS - I");
-				bOnjB.putString("text5","COMPUTER NETWORKS - I");
-				bOnjB.putString("text6","COMPUTER NETWORKS - I");
-				QP.putExtras(bOnjB);
+				Bundle bundle = new Bundle();
+				bundle.putString("Qp1_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/CN-1-dec.2015-jan.jpg");
+				bundle.putString("Qp2_url","notDefined");
+				bundle.putString("Qp3_url","notDefined");
+				bundle.putString("Qp4_url","notDefined");
+				bundle.putString("Qp5_url","notDefined");
+				bundle.putString("Qp6_url","notDefined");
+				bundle.putString("Qp7_url","notDefined");
+				bundle.putString("Qp8_url","notDefined");
+				bundle.putString("Qp_Fn1","10cs55-1.jpg");
+				bundle.putString("Qp_Fn2","10cs55-2.jpg");
+				bundle.putString("Qp_Fn3","10cs55-3.jpg");
+				bundle.putString("Qp_Fn4","10cs55-4.jpg");
+				bundle.putString("Qp_Fn5","10cs55-5.jpg");
+				bundle.putString("Qp_Fn6","10cs55-6.jpg");
+				bundle.putString("Qp_Fn7","10cs55-7.jpg");
+				bundle.putString("Qp_Fn8","10cs55-8.jpg");
+				bundle.putString("text",mainTextViewLable + "10cs55");
+				bundle.putString("text1","COMPUTER NETWORKS - I");
+				bundle.putString("text2","COMPUTER NETWORKS - I");
+				bundle.putString("text3","COMPUTER NETWORKS - I");
+				bundle.putString("text4","COMPUTER NETWORKS - I");
+				bundle.putString("text5","COMPUTER NETWORKS - I");
+				bundle.putString("text6","COMPUTER NETWORKS - I");
+				QP.putExtras(bundle);
 				startActivity(QP);
 			}
 		});
@@ -270,31 +270,31 @@ public class Cs5SemNotes extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				Intent QP = new Intent(Cs5SemNotes.this, QP_Downloader.class);
-				Bundle bOnjB = new Bundle();
-				bOnjB.putString("Qp1_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/FLAT_1(2)-dec.2015-jan.jpg");
-				bOnjB.putString("Qp2_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/FLAT_2(2)-dec.2015-jan.jpg");
-				bOnjB.putString("Qp3_url","notDefined");
-				bOnjB.putString("Qp4_url","notDefined");
-				bOnjB.putString("Qp5_url","notDefined");
-				bOnjB.putString("Qp6_url","notDefined");
-				bOnjB.putString("Qp7_url","notDefined");
-				bOnjB.putString("Qp8_url","notDefined");
-				bOnjB.putString("Qp_Fn1","10cs56-1.jpg");
-				bOnjB.putString("Qp_Fn2","10cs56-2.jpg");
-				bOnjB.putString("Qp_Fn3","10cs56-3.jpg");
-				bOnjB.putString("Qp_Fn4","10cs56-4.jpg");
-				bOnjB.putString("Qp_Fn5","10cs56-5.jpg");
-				bOnjB.putString("Qp_Fn6","10cs56-6.jpg");
-				bOnjB.putString("Qp_Fn7","10cs56-7.jpg");
-				bOnjB.putString("Qp_Fn8","10cs56-8.jpg");
-				bOnjB.putString("text",mainTextViewLable + "10cs56");
-				bOnjB.putString("text1","FORMAL LANGUAGES AND AUTOMATA THEORY");
-				bOnjB.putString("text2","FORMAL LANGUAGES AND AUTOMATA THEORY");
-				bOnjB.putString("text3","FORMAL LANGUAGES AND AUTOMATA THEORY");
-				bOnjB.putString("text4","FORMAL LANGUAGES AND AUTOMATA THEORY");
-				bOnjB.putString("text5","FORMAL LANGUAGES AND AUTOMATA THEORY");
-				bOnjB.putString("text6","FORMAL LANGUAGES AND AUTOMATA THEORY");
-				QP.putExtras(bOnjB);
+				Bundle bundle = new Bundle();
+				bundle.putString("Qp1_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/FLAT_1(2)-dec.2015-jan.jpg");
+				bundle.putString("Qp2_url","http://www.qpstore.example/app/DEC2015/CS-IS/5th%20sem/ess/FLAT_2(2)-dec.2015-jan.jpg");
+				bundle.putString("Qp3_url","notDefined");
+				bundle.putString("Qp4_url","notDefined");
+				bundle.putString("Qp5_url","notDefined");
+				bundle.putString("Qp6_url","notDefined");
+				bundle.putString("Qp7_url","notDefined");
+				bundle.putString("Qp8_url","notDefined");
+				bundle.putString("Qp_Fn1","10cs56-1.jpg");
+				bundle.putString("Qp_Fn2","10cs56-2.jpg");
+				bundle.putString("Qp_Fn3","10cs56-3.jpg");
+				bundle.putString("Qp_Fn4","10cs56-4.jpg");
+				bundle.putString("Qp_Fn5","10cs56-5.jpg");
+				bundle.putString("Qp_Fn6","10cs56-6.jpg");
+				bundle.putString("Qp_Fn7","10cs56-7.jpg");
+				bundle.putString("Qp_Fn8","10cs56-8.jpg");
+				bundle.putString("text",mainTextViewLable + "10cs56");
+				bundle.putString("text1","FORMAL LANGUAGES AND AUTOMATA THEORY");
+				bundle.putString("text2","FORMAL LANGUAGES AND AUTOMATA THEORY");
+				bundle.putString("text3","FORMAL LANGUAGES AND AUTOMATA THEORY");
+				bundle.putString("text4","FORMAL LANGUAGES AND AUTOMATA THEORY");
+				bundle.putString("text5","FORMAL LANGUAGES AND AUTOMATA THEORY");
+				bundle.putString("text6","FORMAL LANGUAGES AND AUTOMATA THEORY");
+				QP.putExtras(bundle);
 				startActivity(QP);
 			}
 		});

@@ -35,10 +35,10 @@ public class CvSem6_Ddrc extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 // Getting Reference to android WebView Control Ddrc
-        WebView dev =(WebView)findViewById(R.id.cv_6sem_ddrc);
+        WebView web =(WebView)findViewById(R.id.cv_6sem_ddrc);
        // The markup is held in a Java string, so every double quote is escaped; literal ampersands
        // are written as &amp; so the WebView renders them as text.
-       String device = "\n" +
+       String html = "\n" +
                "<html><head><meta http&ndash;equiv=\"Content&ndash;Type\" content=\"text/html; charset=windows&ndash;1252\">\n" +
                "\n" +
                "</head><body><h3 style=\"color:orange\" ,\"margin_left:25px\"=\"\"><center>DESIGN &amp; DRAWING OF RC STRUCTURES</center></h3>\n" +
@@ -143,7 +143,7 @@ public class CvSem6_Ddrc extends AppCompatActivity {
        // the markup must be written as %% or formatting fails at runtime. The "$" argument is
        // unused because the string holds no specifiers. The text goes in as-is, with "utf-8" as
        // its encoding, so the '#' colour values are not read as URL fragments.
-       dev.loadDataWithBaseURL(null, String.format(device,"$"),"text/html","utf-8", null) ;
+       web.loadDataWithBaseURL(null, String.format(html,"$"),"text/html","utf-8", null) ;
 
 
 

@@ -52,24 +52,24 @@ public class Ec5cbcssyllabus extends AppCompatActivity {
 
         // The bound of 1 means the loop body runs once, adding a single heading above the buttons.
         for(int i=0;i<1;i++){
-            TextView taxt1=new TextView(this);
-            taxt1.setText("B.E/CBCS/E And C Engg/5 Sem");
-            taxt1.setTextSize(18);
-            taxt1.setTypeface(null, Typeface.BOLD);
-            taxt1.setBackgroundResource(R.drawable.ic_putta);
-            dynamicview.addView(taxt1);
+            TextView header=new TextView(this);
+            header.setText("B.E/CBCS/E And C Engg/5 Sem");
+            header.setTextSize(18);
+            header.setTypeface(null, Typeface.BOLD);
+            header.setBackgroundResource(R.drawable.ic_putta);
+            dynamicview.addView(header);
 
         }
         // Button ids are position + 1 and must match the cases in btnclick
-        String[] countryArray = new String[] {
+        String[] caption = new String[] {
                 "DIGITAL SIGNAL PROCESSING","ELECTRICAL ENGINEERING MATERIALS","INFORMATION THEORY AND CODING","MANAGEMENT AND ENTREPRENEURSHIP","NANOELECTRONICS","operating system","SWITCHING & FINITE AUTOMATA THEORY","Verilog HDL","MSP430 MICROCONTROLLER","DSP Lab","HDL Lab"
         };
-        for(int i=0;i<countryArray.length;i++){
+        for(int i=0;i<caption.length;i++){
             Button btnTag = new Button(this);
             // The id is position plus one, so the first subject gets 1. Ids start at 1, not 0,
             // because that is how the switch cases are numbered.
             btnTag.setId(i+1);
-            btnTag.setText(countryArray[i]);
+            btnTag.setText(caption[i]);
             btnTag.setTextSize(16);
             btnTag.setOnClickListener(btnclick);
             btnTag.setLayoutParams(params);
@@ -139,9 +139,9 @@ public class Ec5cbcssyllabus extends AppCompatActivity {
     public void makeIntent(Class<?> activityClass, String key, String value)
     {
         Intent intent = new Intent(this, activityClass);
-        Bundle imgVid = new Bundle();
-        imgVid.putString(key, value);
-        intent.putExtras(imgVid);
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        intent.putExtras(bundle);
         startActivity(intent);
     }
 

@@ -50,26 +50,26 @@ public class Ec6cbcssyllabus extends AppCompatActivity {
 
         // The bound of 1 means the loop body runs once, adding a single heading above the buttons.
         for(int i=0;i<1;i++){
-            TextView taxt1=new TextView(this);
-            taxt1.setText("B.E/CBCS/E And C Engg/6 Sem");
-            taxt1.setTextSize(18);
-            taxt1.setTypeface(null, Typeface.BOLD);
-            taxt1.setBackgroundResource(R.drawable.ic_putta);
-            dynamicview.addView(taxt1);
+            TextView header=new TextView(this);
+            header.setText("B.E/CBCS/E And C Engg/6 Sem");
+            header.setTextSize(18);
+            header.setTypeface(null, Typeface.BOLD);
+            header.setBackgroundResource(R.drawable.ic_putta);
+            dynamicview.addView(header);
 
         }
         // Button ids are position plus one and must match the cases in btnclick. Reordering this
         // array without reordering the cases opens the wrong page.
-        String[] countryArray = new String[] {
+        String[] caption = new String[] {
                 "Adaptive Signal Processing","ARITIFICAL NEURAL NETWORKS","ARM MICROCONTROLLER & EMBEDDED SYSTEM","CELLULAR MOBILE COMMUNICATIONS","COMPUTER NETWORKS LABORATORY","computer networks","digital communication","DIGITAL SWITCHING SYSTEMS","Embedded Controller Lab",
                 "MICROELECTRONICSe&c","vlsi",""
         };
-        for(int i=0;i<countryArray.length;i++){
+        for(int i=0;i<caption.length;i++){
             Button btnTag = new Button(this);
             // The id is position plus one, so "Adaptive Signal Processing" gets 1 and "vlsi" gets
             // 11.
             btnTag.setId(i+1);
-            btnTag.setText(countryArray[i]);
+            btnTag.setText(caption[i]);
             btnTag.setTextSize(16);
             btnTag.setOnClickListener(btnclick);
             btnTag.setLayoutParams(params);
@@ -139,9 +139,9 @@ public class Ec6cbcssyllabus extends AppCompatActivity {
     public void makeIntent(Class<?> activityClass, String key, String value)
     {
         Intent intent = new Intent(this, activityClass);
-        Bundle imgVid = new Bundle();
-        imgVid.putString(key, value);
-        intent.putExtras(imgVid);
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        intent.putExtras(bundle);
         startActivity(intent);
     }
 

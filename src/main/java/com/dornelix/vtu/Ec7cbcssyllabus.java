@@ -52,26 +52,26 @@ public class Ec7cbcssyllabus extends AppCompatActivity {
 
         // The bound of 1 means the loop body runs once, adding a single heading above the buttons.
         for(int i=0;i<1;i++){
-            TextView taxt1=new TextView(this);
-            taxt1.setText("B.E/CBCS/E And C Engg/7 Sem");
-            taxt1.setTextSize(18);
-            taxt1.setTypeface(null, Typeface.BOLD);
-            taxt1.setBackgroundResource(R.drawable.ic_putta);
-            dynamicview.addView(taxt1);
+            TextView header=new TextView(this);
+            header.setText("B.E/CBCS/E And C Engg/7 Sem");
+            header.setTextSize(18);
+            header.setTypeface(null, Typeface.BOLD);
+            header.setBackgroundResource(R.drawable.ic_putta);
+            dynamicview.addView(header);
 
         }
         // Button ids are position plus one and must match the cases in btnclick. Adding a subject
         // means adding an array entry and a case with the next id.
-        String[] countryArray = new String[] {
+        String[] caption = new String[] {
                 "ADVANCED COMPUTER ARCHITECTURE","BIOMEDICAL SIGNAL PROCESSING","CAD for VLSI","Cryptography","DIGITAL IMAGE PROCESSING","DSP Algorithms and Architecture","IoT & WIRELESS SENSOR NETWORKS","MICROWAVES AND ANTENNAS","MULTIMEDIA COMMUNICATION",
                 "PATTERN RECOGNITION","POWER ELECTRONICS","REAL TIME SYSTEMS","SATELLITE COMMUNICATION","ADVANCED COMMUNICATION LAB",""
         };
-        for(int i=0;i<countryArray.length;i++){
+        for(int i=0;i<caption.length;i++){
             Button btnTag = new Button(this);
             // The id is position plus one, so "ADVANCED COMPUTER ARCHITECTURE" gets 1 and
             // "ADVANCED COMMUNICATION LAB" gets 14.
             btnTag.setId(i+1);
-            btnTag.setText(countryArray[i]);
+            btnTag.setText(caption[i]);
             btnTag.setTextSize(16);
             btnTag.setOnClickListener(btnclick);
             btnTag.setLayoutParams(params);
@@ -150,9 +150,9 @@ public class Ec7cbcssyllabus extends AppCompatActivity {
     public void makeIntent(Class<?> activityClass, String key, String value)
     {
         Intent intent = new Intent(this, activityClass);
-        Bundle imgVid = new Bundle();
-        imgVid.putString(key, value);
-        intent.putExtras(imgVid);
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        intent.putExtras(bundle);
         startActivity(intent);
     }
 

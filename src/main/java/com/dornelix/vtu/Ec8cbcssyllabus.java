@@ -50,25 +50,25 @@ public class Ec8cbcssyllabus extends AppCompatActivity {
 
         // The bound of 1 means the loop body runs once, adding a single heading above the buttons.
         for(int i=0;i<1;i++){
-            TextView taxt1=new TextView(this);
-            taxt1.setText("B.E/CBCS/E And C Engg/8 Sem");
-            taxt1.setTextSize(18);
-            taxt1.setTypeface(null, Typeface.BOLD);
-            taxt1.setBackgroundResource(R.drawable.ic_putta);
-            dynamicview.addView(taxt1);
+            TextView header=new TextView(this);
+            header.setText("B.E/CBCS/E And C Engg/8 Sem");
+            header.setTextSize(18);
+            header.setTypeface(null, Typeface.BOLD);
+            header.setBackgroundResource(R.drawable.ic_putta);
+            dynamicview.addView(header);
 
         }
         // Button ids are position plus one and must match the cases in btnclick. The seven entries
         // here map to cases 1 to 7.
-        String[] countryArray = new String[] {
+        String[] caption = new String[] {
                 "FIBER OPTICS and NETWORKS","MACHINE LEARNING","Micro Electro Mechanical Systems","NETWORK AND CYBER SECURITY","RADAR ENGINEERING","SPEECH PROCESSING","Wireless Cellular and LTE 4G Broadband"
         };
-        for(int i=0;i<countryArray.length;i++){
+        for(int i=0;i<caption.length;i++){
             Button btnTag = new Button(this);
             // The id is position plus one, so "FIBER OPTICS and NETWORKS" gets 1 and the LTE entry
             // gets 7.
             btnTag.setId(i+1);
-            btnTag.setText(countryArray[i]);
+            btnTag.setText(caption[i]);
             btnTag.setTextSize(16);
             btnTag.setOnClickListener(btnclick);
             btnTag.setLayoutParams(params);
@@ -123,9 +123,9 @@ public class Ec8cbcssyllabus extends AppCompatActivity {
     public void makeIntent(Class<?> activityClass, String key, String value)
     {
         Intent intent = new Intent(this, activityClass);
-        Bundle imgVid = new Bundle();
-        imgVid.putString(key, value);
-        intent.putExtras(imgVid);
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        intent.putExtras(bundle);
         startActivity(intent);
     }
 

@@ -72,12 +72,12 @@ public class Mech2cbcssyllabus extends AppCompatActivity {
 		// Runs exactly once and adds the heading first, so it sits above the buttons.
 		for(int i = 0;i<1;i++)
 		{
-		TextView btn =new TextView(this);
-		btn.setText("B.E/CBCS/Mechanical Engg/4 Sem");
-		btn.setTextSize(18);
-		btn.setTypeface(null, Typeface.BOLD);
-		btn.setBackgroundResource(R.drawable.ic_putta);
-		dynamicview.addView(btn);
+		TextView tv =new TextView(this);
+		tv.setText("B.E/CBCS/Mechanical Engg/4 Sem");
+		tv.setTextSize(18);
+		tv.setTypeface(null, Typeface.BOLD);
+		tv.setBackgroundResource(R.drawable.ic_putta);
+		dynamicview.addView(tv);
 		}
 		String bttntext[] = {"Engineering Mathematics – IV ","Kinematics of Machinery  ","Applied Thermodynamics ","Fluid mechanics ",
 				"Metal Casting and Welding ","Computer Aided Machine Drawing  ","Materials Testing Lab","Foundry and Forging Lab " };

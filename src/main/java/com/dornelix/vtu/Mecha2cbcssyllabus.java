@@ -91,12 +91,12 @@ public class Mecha2cbcssyllabus extends AppCompatActivity {
 		// Runs once to add the heading before the eight subject buttons.
 		for(int i = 0;i<1;i++)
 		{
-		TextView btn =new TextView(this);
-		btn.setText("B.E/CBCS/Mechatronics Engg/4 Sem");
-		btn.setTextSize(18);
-		btn.setTypeface(null, Typeface.BOLD);
-		btn.setBackgroundResource(R.drawable.ic_putta);
-		dynamicview.addView(btn);
+		TextView tv =new TextView(this);
+		tv.setText("B.E/CBCS/Mechatronics Engg/4 Sem");
+		tv.setTextSize(18);
+		tv.setTypeface(null, Typeface.BOLD);
+		tv.setBackgroundResource(R.drawable.ic_putta);
+		dynamicview.addView(tv);
 		}
 		// Eight entries, matching cases 1 to 8 above; an added subject needs a new case too.
 		String bttntext[] = {"Engineering Mathematics – IV ", "Fluid Mechanics and Machines ", "Micro Controller ", "Manufacturing Technology ",

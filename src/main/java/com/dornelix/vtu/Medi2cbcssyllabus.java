@@ -72,17 +72,17 @@ public class Medi2cbcssyllabus extends AppCompatActivity {
                 "Physiological Measurements Biomedical Instrumentation Lab  "};
         for (int f = 0; f < subcode.length; f++) {
                 /* Dynamically creating a Button */
-            Button Dynamictextview = new Button(this);
+            Button btn = new Button(this);
             // Ids start at 1 because View.NO_ID is -1 and a zero id is easy to confuse with an
             // unset one. For example, the third entry, "Embedded Controllers", gets id 3.
-            Dynamictextview.setId(f + 1);
-            Dynamictextview.setText(subcode[f]);
-            Dynamictextview.setTextSize(16);
-            Dynamictextview.setOnClickListener(btnclick);
-            Dynamictextview.setLayoutParams(lprams);
-            Dynamictextview.setTypeface(null, Typeface.BOLD);
+            btn.setId(f + 1);
+            btn.setText(subcode[f]);
+            btn.setTextSize(16);
+            btn.setOnClickListener(btnclick);
+            btn.setLayoutParams(lprams);
+            btn.setTypeface(null, Typeface.BOLD);
 
-            dynamicview.addView(Dynamictextview);
+            dynamicview.addView(btn);
         }
 
     }

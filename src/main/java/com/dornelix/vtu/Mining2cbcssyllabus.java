@@ -75,17 +75,17 @@ public class Mining2cbcssyllabus extends AppCompatActivity{
         for (int f = 0; f < subcode.length; f++)
         {
                 /* Dynamically creating a Button */
-            Button Dynamictextview = new Button(this);
+            Button btn = new Button(this);
             // Numbering is 1-based so that it lines up with the case labels, which run from 1 to
             // 8.
-            Dynamictextview.setId(f+1);
-            Dynamictextview.setText(subcode[f]);
+            btn.setId(f+1);
+            btn.setText(subcode[f]);
 
-            Dynamictextview.setOnClickListener(btnclick);
-            Dynamictextview.setLayoutParams(lprams);
-            Dynamictextview.setTypeface(null, Typeface.BOLD);
+            btn.setOnClickListener(btnclick);
+            btn.setLayoutParams(lprams);
+            btn.setTypeface(null, Typeface.BOLD);
 
-            dynamicview.addView(Dynamictextview);
+            dynamicview.addView(btn);
         }
     }
     /**

@@ -76,17 +76,17 @@ public class Mining5cbcssyllabus extends AppCompatActivity {
         for (int f = 0; f < subcode.length; f++)
         {
                 /* Dynamically creating a Button */
-            Button Dynamictextview = new Button(this);
+            Button btn = new Button(this);
             // Ids start at 1 to match the case labels; adding a tenth subject needs a case 10, or
             // the click is ignored.
-            Dynamictextview.setId(f+1);
-            Dynamictextview.setText(subcode[f]);
+            btn.setId(f+1);
+            btn.setText(subcode[f]);
 
-            Dynamictextview.setOnClickListener(btnclick);
-            Dynamictextview.setLayoutParams(lprams);
-            Dynamictextview.setTypeface(null, Typeface.BOLD);
+            btn.setOnClickListener(btnclick);
+            btn.setLayoutParams(lprams);
+            btn.setTypeface(null, Typeface.BOLD);
 
-            dynamicview.addView(Dynamictextview);
+            dynamicview.addView(btn);
         }
     }
     /**

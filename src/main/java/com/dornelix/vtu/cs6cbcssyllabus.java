@@ -109,18 +109,18 @@ public class cs6cbcssyllabus extends AppCompatActivity  {
         String values[] = { "computer graphics & visualization ", "CRYPTOGRAPHY, NETWORK SECURITY AND CYBER LAW 6th", "DATA MINING AND DATA WAREHOUSING", "DISTRIBUTED COMPUTING SYSTEM", "operating system", "OPERATION RESEARCH", "SOFTWARE ARCHITECTURE AND DESIGN PATTERNS", "SYSTEM SOFTWARE AND COMPILER DESIGN", "SYSTEM SOFTWARE AND OPERATING SYSTEM LABORATORY", "CRYPTOGRAPHY, NETWORK SECURITY AND CYBER LAW 6th"};
         int i = 0;
         while(i < values.length){
-            Button byn = new Button(this);
+            Button btn = new Button(this);
             // The id is i+1 rather than i, so ids run 1 to values.length and match the switch
             // cases in btnclick.
-            byn.setId(i+1);
+            btn.setId(i+1);
 
-            byn.setText(values[i]);
-            byn.setTextSize(16);
+            btn.setText(values[i]);
+            btn.setTextSize(16);
 
-            byn.setOnClickListener(btnclick);
-            byn.setLayoutParams(lp);
-            byn.setTypeface(null, Typeface.BOLD);
-            dynamicview.addView(byn);
+            btn.setOnClickListener(btnclick);
+            btn.setLayoutParams(lp);
+            btn.setTypeface(null, Typeface.BOLD);
+            dynamicview.addView(btn);
             i++;
         }
     }

@@ -97,18 +97,18 @@ public class cv2cbcssyllabus extends AppCompatActivity {
         String values[] = {"Engineering Mathematics – IV ", "Analysis of Determinate Structures ", "Applied Hydraulics ", "Concrete Technology", "Basic Geotechnical Engineering ", "Advanced Surveying ", "Fluid Mechanics Laboratory ", "Engineering Geology Laboratory "};
         int i = 0;
         while(i < values.length){
-            Button byn = new Button(this);
+            Button btn = new Button(this);
             // Ids start at 1, so the first title gets id 1 and the last gets values.length, which
             // is 8 here, matching cases 1 to 8.
-            byn.setId(i+1);
+            btn.setId(i+1);
 
-            byn.setText(values[i]);
-            byn.setTextSize(16);
+            btn.setText(values[i]);
+            btn.setTextSize(16);
 
-            byn.setOnClickListener(btnclick);
-            byn.setLayoutParams(lp);
-            byn.setTypeface(null, android.graphics.Typeface.BOLD);
-            dynamicview.addView(byn);
+            btn.setOnClickListener(btnclick);
+            btn.setLayoutParams(lp);
+            btn.setTypeface(null, android.graphics.Typeface.BOLD);
+            dynamicview.addView(btn);
             i++;
         }
     }

@@ -117,18 +117,18 @@ public class cv5cbcssyllabus extends AppCompatActivity {
         String values[] = { "Air Pollution and Control", "Analysis of Indeterminate Structures", "Applied Geotechnical Engineering", "Computer Aided Building Planning and Drawing", "Concrete and Highway materials Laboratory", "Design of RC Structural Elements", "Geotechnical Engineering Lab", "Masonry Structures", "Occupational Health and Safety", "Railways, Harbour, Tunneling and Airports", "Remote Sensing and GIS", "Sustainability Concepts in Engineering", "Theory of Elasticity", "Traffic Engineering", ""};
         int i = 0;
         while(i < values.length) {
-            Button byn = new Button(this);
+            Button btn = new Button(this);
             // i + 1 gives ids 1 to 15. View ids only need to be positive here, because the
             // listener switches on them directly rather than on resource ids.
-            byn.setId(i + 1);
+            btn.setId(i + 1);
 
-            byn.setText(values[i]);
-            byn.setTextSize(16);
+            btn.setText(values[i]);
+            btn.setTextSize(16);
 
-            byn.setOnClickListener(btnclick);
-            byn.setLayoutParams(lp);
-            byn.setTypeface(null, android.graphics.Typeface.BOLD);
-            dynamicview.addView(byn);
+            btn.setOnClickListener(btnclick);
+            btn.setLayoutParams(lp);
+            btn.setTypeface(null, android.graphics.Typeface.BOLD);
+            dynamicview.addView(btn);
             i++;
 
         }

@@ -115,18 +115,18 @@ public class cv6cbcssyllabus extends AppCompatActivity {
         String values[] = { "Alternative Building Materials", "Construction Management and Entrepreneurship", "Design of Steel Structural Elements", "Environmental Protection and Management", "Finite Element Method", "Highway Engineering", "Matrix Method of Structural Analysis", "Numerical Methods and applications", "Solid Waste Management", "Water Resources Management", "Water Supply and Treatment Engineering", "Ground Improvement Techniques", "Extensive Survey Project", "Software Application Lab"};
         int i = 0;
         while(i < values.length){
-            Button byn = new Button(this);
+            Button btn = new Button(this);
             // i+1 makes the ids start at 1, which is what the switch cases expect. Clicking a
             // button with id i+1 runs case i+1.
-            byn.setId(i+1);
+            btn.setId(i+1);
 
-            byn.setText(values[i]);
-            byn.setTextSize(16);
+            btn.setText(values[i]);
+            btn.setTextSize(16);
 
-            byn.setOnClickListener(btnclick);
-            byn.setLayoutParams(lp);
-            byn.setTypeface(null, android.graphics.Typeface.BOLD);
-            dynamicview.addView(byn);
+            btn.setOnClickListener(btnclick);
+            btn.setLayoutParams(lp);
+            btn.setTypeface(null, android.graphics.Typeface.BOLD);
+            dynamicview.addView(btn);
             i++;
         }
     }

@@ -61,17 +61,17 @@ public class mech5cbcssyllabus extends AppCompatActivity {
 
         // The order here must match the switch cases below. For example, index 0 becomes id 1,
         // which opens "AUTOMATION AND ROBOTICS .html"; inserting a subject shifts every later id.
-        String[] adapter = {"AUTOMATION AND ROBOTICS", "DESIGN OF MACHINE ELEMENTS - I", "DYNAMICS OF MACHINERY", "ENERGY AND ENVIRONMENT",
+        String[] caption = {"AUTOMATION AND ROBOTICS", "DESIGN OF MACHINE ELEMENTS - I", "DYNAMICS OF MACHINERY", "ENERGY AND ENVIRONMENT",
                 "ENERGY LAB", "FLUID MECHANICS & MACHINERY LAB", "HUMAN RESOURCE MANAGEMENT", "MANAGEMENT AND ENGINEERING ECONOMICS", "NON TRADITIONAL MACHINING", "OPTIMIZATION TECHNIQUES",
                 "PROJECT MANAGEMENT", "REFRIGERATION AND AIR-CONDITIONING", "THEORY OF ELASTICITY", "TURBO MACHINES"};
 
         // Button ids are the 1-based positions in the subject list
-        for (int i = 0; i < adapter.length; i++) {
+        for (int i = 0; i < caption.length; i++) {
 
 
             Button btn = new Button(this);
             btn.setId(i + 1);
-            btn.setText(adapter[i]);
+            btn.setText(caption[i]);
 
             btn.setOnClickListener( btnclick );
 

@@ -26,7 +26,6 @@ import com.myapps.vtu.R;
  */
 public class qn1j extends AppCompatActivity {
 
-    private WebView fbWebView;
 
 
     private AdView mAdView;

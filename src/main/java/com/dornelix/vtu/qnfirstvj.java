@@ -30,7 +30,6 @@ import com.myapps.vtu.R;
 public class qnfirstvj extends AppCompatActivity {
     WebView web;
     private AdView mAdView;
-    private WebView fbWebView;
 
     @SuppressLint("NewApi")
     @TargetApi(Build.VERSION_CODES.ECLAIR_MR1)
