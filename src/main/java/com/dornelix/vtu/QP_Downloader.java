@@ -85,28 +85,28 @@ public class QP_Downloader extends AppCompatActivity {
             imageView1.setVisibility(View.VISIBLE);
         DownLoadImage d = new DownLoadImage(this);
         d.setFileName(fileName1);
-        d.setImageView2(imageView1);
+        d.setImageView(imageView1);
         d.execute(papare1_url);}
         if (!downloadCheck2 && !url2.equals("notDefined")){
             imageTextView2.setVisibility(View.VISIBLE);
             imageView2.setVisibility(View.VISIBLE);
             DownLoadImage d2 = new DownLoadImage(this);
             d2.setFileName(fileName2);
-            d2.setImageView2(imageView2);
+            d2.setImageView(imageView2);
             d2.execute(papare2_url);}
        if (!downloadCheck3 && !url3.equals("notDefined")){
             imageTextView3.setVisibility(View.VISIBLE);
            imageView3.setVisibility(View.VISIBLE);
         DownLoadImage d3 = new DownLoadImage(this);
         d3.setFileName(fileName3);
-        d3.setImageView2(imageView3);
+        d3.setImageView(imageView3);
         d3.execute(papare3_url);}
         if (!downloadCheck4 && !url4.equals("notDefined")){
             imageTextView4.setVisibility(View.VISIBLE);
             imageView4.setVisibility(View.VISIBLE);
             DownLoadImage d4 = new DownLoadImage(this);
             d4.setFileName(fileName4);
-            d4.setImageView2(imageView4);
+            d4.setImageView(imageView4);
             d4.execute(papare4_url);
         }
         if (!downloadCheck5 && !url5.equals("notDefined")){
@@ -114,7 +114,7 @@ public class QP_Downloader extends AppCompatActivity {
             imageView5.setVisibility(View.VISIBLE);
             DownLoadImage d5 = new DownLoadImage(this);
             d5.setFileName(fileName5);
-            d5.setImageView2(imageView5);
+            d5.setImageView(imageView5);
             d5.execute(papare5_url);
         }
         if (!downloadCheck6 && !url6.equals("notDefined")){
@@ -122,7 +122,7 @@ public class QP_Downloader extends AppCompatActivity {
             imageView6.setVisibility(View.VISIBLE);
             DownLoadImage d6 = new DownLoadImage(this);
             d6.setFileName(fileName6);
-            d6.setImageView2(imageView6);
+            d6.setImageView(imageView6);
             d6.execute(papare6_url);
         }
         // Hidden once every needed download has started, whether or not any of them succeed.

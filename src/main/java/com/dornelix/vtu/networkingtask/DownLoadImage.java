@@ -20,7 +20,7 @@ import java.net.URL;
 public class DownLoadImage extends AsyncTask<String, Void, File> {
     private final Context context;
     private String fileName;
-    private ImageView imageView2;
+    private ImageView imageView;
 
     public DownLoadImage(Context context) {
         this.context = context;
@@ -30,8 +30,8 @@ public class DownLoadImage extends AsyncTask<String, Void, File> {
         this.fileName = fileName;
     }
 
-    public void setImageView2(ImageView imageView2) {
-        this.imageView2 = imageView2;
+    public void setImageView(ImageView imageView) {
+        this.imageView = imageView;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class DownLoadImage extends AsyncTask<String, Void, File> {
     @Override
     protected void onPostExecute(File stored) {
         if (stored != null) {
-            imageView2.setImageDrawable(new BitmapDrawable(context.getResources(), stored.getPath()));
+            imageView.setImageDrawable(new BitmapDrawable(context.getResources(), stored.getPath()));
         }
     }
 }
