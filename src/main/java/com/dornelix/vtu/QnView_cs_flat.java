@@ -112,7 +112,6 @@ public class QnView_cs_flat extends AppCompatActivity {
         }
     }
     private boolean isNetworkAvailable() {
-        // The service name comes from the static Context constant, reached through this instance.
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
         // Only mobile and Wi-Fi count as connected, so other transports report false. A device

@@ -90,8 +90,7 @@ public class cs6cbcssyllabus extends AppCompatActivity  {
         // already defines.
         dynamicview=(LinearLayout)findViewById(R.id.btn1);
 
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so each button fills the row
-        // and is as tall as its text.
+        // Each button fills the row and is as tall as its text.
         LinearLayout.LayoutParams lp= new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         int rows = 1;
         // rows is fixed at 1, so this loop adds exactly one header above the buttons.

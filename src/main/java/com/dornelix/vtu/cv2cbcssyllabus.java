@@ -77,8 +77,7 @@ public class cv2cbcssyllabus extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         dynamicview=(LinearLayout)findViewById(R.id.btn1);
 
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, giving full-width buttons that
-        // are only as tall as their text.
+        // Full-width buttons that are only as tall as their text.
         LinearLayout.LayoutParams lp= new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         int rows = 1;
         // With rows set to 1, this loop adds a single header as the first child of the container.
